@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.util.Log;
+
+import adsdk.LoadError;
+import fullscreen.FullscreenAd;
+import fullscreen.LoadCallback;
+import sn.make.money.Project_Data.Way_3_Do_Affiliate_Marketing;
+
+/**
+ * <strong>Ad Loader Class for Affiliate Marketing Ad</strong><br>
+ *
+ * <p>This class is the {@link LoadCallback} for
+ * {@link Way_3_Do_Affiliate_Marketing}.</p>
+ *
+ * @hide
+ */
+public final class AffiliateAdLoader extends LoadCallback
+{
+ //---============================ Fields ==============================---//
+ /**
+  * The associated Ad Loading Class.
+  *
+  * @hide
+  */
+ public final Way_3_Do_Affiliate_Marketing owner;
+
+ //---=========================== Constructors ==========================---//
+ /**
+  * Creates the loader callback for the given activity.
+  *
+  * @param loadingClass ~<i>The associated Ad Loading Class</i>.~
+  *
+  * @hide
+  */
+ public AffiliateAdLoader(final Way_3_Do_Affiliate_Marketing loadingClass) { this.owner = loadingClass; }
+
+ //---========================== Override Methods ==========================---//
+ /**
+  * Monitor the success of the Ad.
+  *
+  * @hide
+  */
+ @Override
+ public final void onLoaded(final Object loadedAd)
+ { this.owner.interstitialAd = (FullscreenAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setContentCallback(new AffiliateAdCallback(this)); }
+
+ /**
+  * Called when the Ad fails to load; logs the error message.
+  *
+  * @hide
+  */
+ @Override
+ public final void onLoadFailed(final LoadError loadAdError) { Log.i("TAG", loadAdError.message); this.owner.interstitialAd = null; }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import callbacks.SimpleListener;
+
+/**
+ * <strong>Listener that ignores the event</strong><br>
+ *
+ * @hide
+ */
+public final class AffiliateEmptyListener implements SimpleListener
+{
+ /**
+  * This method does nothing.
+  *
+  * @hide
+  */
+ @Override
+ public final void onEvent() {}
+}

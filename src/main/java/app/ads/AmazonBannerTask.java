@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import sn.make.money.Project_Data.Way_11_Become_an_Amazon_Associate;
+import sn.make.money.R;
+
+/**
+ * Sets up and loads a banner ad for the activity.
+ */
+public final class AmazonBannerTask implements Runnable {
+
+    public final Way_11_Become_an_Amazon_Associate activity;
+
+    public AmazonBannerTask(Way_11_Become_an_Amazon_Associate activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Each run makes a fresh view that replaces activity.adController. Any earlier view is
+        // removed from the container below.
+        activity.adController = new v2.g_2(activity);
+        activity.adController.setAdUnitId(activity.getString(R.string.Become_an_Amazon_Associate_Banner));
+
+        activity.adContainer.removeAllViews();
+        activity.adContainer.addView(activity.adController);
+
+        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        float widthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+        // Float division, then truncation toward zero: 1440 px at density 3.5 gives 411.
+        int adWidth = (int) (widthPixels / density);
+
+        v2.f adSize = v2.f.a(activity, adWidth);
+
+        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adController, adSize);
+        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
+        activity.adController.b(adRequest);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import helper.AdRequestHelper;
+import sn.make.money.Project_Data.Way_12_Do_CPA_Marketing;
+import sn.make.money.R;
+import util.DisplayUtils;
+import v2.AdRequest;
+import v2.AdSize;
+import v2.AdView;
+
+/**
+ * Must run on the main thread, because it replaces views in the container.
+ */
+public final class CpaMarketingBannerLoader implements Runnable {
+
+    public final Way_12_Do_CPA_Marketing activity;
+
+    public CpaMarketingBannerLoader(Way_12_Do_CPA_Marketing activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int noValue = Way_12_Do_CPA_Marketing.NO_VALUE;
+        activity.adController = new AdView(activity);
+        activity.adController.setAdUnitId(activity.getString(R.string.Do_CPA_Marketing_Banner));
+        // Clearing first keeps one AdView in the container if this runs again.
+        activity.adContainer.removeAllViews();
+        activity.adContainer.addView(activity.adController);
+        DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
+        AdSize adSize = AdSize.a(activity, (int) (metrics.widthPixels / metrics.density));
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adController.loadAd(adRequest);
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import sn.make.money.Project_Data.Way_39_Become_A_Graphic_Designer;
+import sn.make.money.R;
+
+/**
+ * Puts a new banner view into adViewContainer and requests an ad sized from the default display's
+ * width.
+ */
+public final class DesignerBannerLoader implements
+        Runnable
+{
+    public DesignerBannerLoader(Way_39_Become_A_Graphic_Designer Owner) { this.activity = Owner; }
+
+
+
+    public final Way_39_Become_A_Graphic_Designer activity;
+
+
+
+    @Override
+    public final void run()
+    {
+        activity.adManager = new v2.g_2(activity);
+        activity.adManager.setAdUnitId(activity.getString(R.string.Become_A_Graphic_Designer_Banner));
+
+        // Cleared first, so a repeated run() leaves only the new view in the container.
+        activity.adViewContainer.removeAllViews();
+
+        activity.adViewContainer.addView(activity.adManager);
+
+        final DisplayMetrics screenMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+
+        final int adWidthPixels = screenMetrics.widthPixels;
+
+        final float scaleDensity = screenMetrics.density;
+
+        // Width in dp, truncated toward zero: 1080 px at density 2.75 gives 392.
+        final int adaptiveWidthInDp = (int)(adWidthPixels / scaleDensity);
+
+        final v2.f adaptiveSize = v2.f.a(activity, adaptiveWidthInDp);
+
+        final v2.e_2.a_2 NativeInterface = h6.w_2.c(activity.adManager, adaptiveSize);
+
+        final v2.e_2 AdRequest = new v2.e_2(NativeInterface);
+
+        activity.adManager.b(AdRequest);
+
+    } // end of run
+}

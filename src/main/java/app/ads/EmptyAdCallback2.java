@@ -1,0 +1,13 @@
+package app.ads;
+
+/**
+ * An a3.b_2 whose a() does nothing; calling it has no effect.
+ */
+public final class EmptyAdCallback2
+implements a3.b_2 {
+
+	@Override
+	public void a() {
+		
+	}
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import a3.b_2;
+
+/**
+ * a() has no body, so every call to it is ignored.
+ */
+public final class EmptyAdListenerEight implements b_2 {
+
+    public EmptyAdListenerEight() {
+    }
+
+    @Override
+    public final void a() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import startup.InitCompleteListener;
+
+/**
+ * Runs no work on completion; it only fills the interface.
+ */
+public final class EmptyAdListenerH implements InitCompleteListener {
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * a() is empty, so a call to it has no effect.
+ */
+public final class EmptyCallbackJuliet implements a3.b_2 { @Override public final void a() { } }

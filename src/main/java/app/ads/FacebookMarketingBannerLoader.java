@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import helper.AdRequestHelper;
+import sn.make.money.Project_Data.Way_19_Do_Facebook_Marketing;
+import sn.make.money.R;
+import util.DisplayUtils;
+import v2.AdRequest;
+import v2.AdSize;
+import v2.AdView;
+
+/**
+ * Must run on the main thread, because it replaces views in the container.
+ */
+public final class FacebookMarketingBannerLoader implements Runnable {
+
+    public final Way_19_Do_Facebook_Marketing activity;
+
+    public FacebookMarketingBannerLoader(Way_19_Do_Facebook_Marketing activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int defaultIndex = Way_19_Do_Facebook_Marketing.defaultIndex;
+        activity.adLifecycle = new AdView(activity);
+        activity.adLifecycle.setAdUnitId(activity.getString(R.string.Do_Facebook_Marketing_Banner));
+        // Clearing first keeps a single AdView in the container when this runs again.
+        activity.adContainer.removeAllViews();
+        activity.adContainer.addView(activity.adLifecycle);
+        DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
+        AdSize adSize = AdSize.a(activity, (int) (metrics.widthPixels / metrics.density));
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adLifecycle, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adLifecycle.loadAd(adRequest);
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.util.Log;
+
+import sn.make.money.Project_Data.Way_19_Do_Facebook_Marketing;
+
+/**
+ * This class handles the callbacks for ad loading on the Facebook Marketing activity.
+ * It manages what happens when an interstitial ad successfully loads or fails to load.
+ */
+public final class FacebookMarketingLoadCallback extends f3.b_2 {
+
+    public final Way_19_Do_Facebook_Marketing activity;
+
+    public FacebookMarketingLoadCallback(Way_19_Do_Facebook_Marketing activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * This method is called when the interstitial ad fails to load.
+     * @param loadAdError The error that occurred during the ad loading process.
+     */
+    @Override
+    public void f(v2.j_2 loadAdError) {
+        // Only the error's b value reaches the log. The activity learns just that no ad is
+        // available.
+        Log.i("TAG", loadAdError.b);
+        /** Set the interstitial ad to null to indicate it has not been loaded. */
+        activity.interstitialAd = null;
+    }
+
+    /**
+     * This method is called when the interstitial ad has successfully loaded.
+     * @param obj The loaded interstitial ad object.
+     */
+    @Override
+    public void h(Object obj) {
+        /** Cast the object to the interstitial ad type. */
+        activity.interstitialAd = (f3.a_2) obj;
+        // A wrong type fails in the cast above and leaves the field unchanged. A null obj is
+        // stored, and then c() throws NullPointerException.
+        Log.i("TAG", "onAdLoaded");
+
+        /** Set a new full-screen content callback to handle ad lifecycle events. */
+        activity.interstitialAd.c(new FacebookMarketingFullScreenCallback(this));
+    }
+}

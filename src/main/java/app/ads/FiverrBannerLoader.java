@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import helper.AdRequestHelper;
+import sn.make.money.Project_Data.Way_9_Sell_a_service_on_fiverr;
+import sn.make.money.R;
+import util.DisplayUtils;
+import v2.AdRequest;
+import v2.AdSize;
+import v2.AdView;
+
+/**
+ * Must run on the main thread, because it replaces views in the container.
+ */
+public final class FiverrBannerLoader implements Runnable {
+
+    public final Way_9_Sell_a_service_on_fiverr activity;
+
+    public FiverrBannerLoader(Way_9_Sell_a_service_on_fiverr activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int requisitionsDefaultIndex = Way_9_Sell_a_service_on_fiverr.DEFAULT_INDEX;
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Sell_Service_on_Fiverr_Banner));
+        // Clearing first keeps one AdView in the container if this runs again.
+        activity.adContainer.removeAllViews();
+        activity.adContainer.addView(activity.adView);
+        DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
+        AdSize adSize = AdSize.a(activity, (int) (metrics.widthPixels / metrics.density));
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adView.loadAd(adRequest);
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.util.Log;
+
+/**
+ * Manages the full-screen content callback for a generic ad.
+ * This class handles events such as the ad being dismissed or failing to show.
+ */
+public final class GenericFullScreenCallbackOne extends androidx.activity.result.c_2 {
+
+    public final StartDropshippingAdLoader loadCallback;
+
+    public GenericFullScreenCallbackOne(StartDropshippingAdLoader loadCallback) {
+        super();
+        this.loadCallback = loadCallback;
+    }
+
+    @Override
+    public void e() {
+        Log.d("TAG", "The ad was dismissed.");
+        // Despite its name, this handler only accepts a StartDropshippingAdLoader and finishes
+        // that loader's activity.
+        loadCallback.activity.finish();
+    }
+
+    @Override
+    public void g(v2.a_2 adError) {
+        // Logs only. interstitialAd and the activity stay as they were.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void i() {
+        loadCallback.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

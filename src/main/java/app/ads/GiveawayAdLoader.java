@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.Log;
+
+import sn.make.money.Project_Data.Way_50_Giveaway_Stuff;
+
+/**
+ * Stores a loaded ad on the activity and attaches GiveawayFullScreenCallback. A failed load leaves
+ * interstitialAd null.
+ */
+public final class GiveawayAdLoader extends f3.b_2
+{
+    public GiveawayAdLoader(Way_50_Giveaway_Stuff Owner) { this.activity = Owner; }
+
+
+
+    public final Way_50_Giveaway_Stuff activity;
+
+
+
+    @Override
+    public final void f(v2.j_2 loadAdError)
+    {
+        Log.i("TAG", loadAdError.b);
+
+        activity.interstitialAd = null;
+    }
+
+    @Override
+    public final void h(Object innerAd)
+    {
+        // Throws ClassCastException if innerAd is not an f3.a_2.
+        activity.interstitialAd = (f3.a_2)innerAd;
+
+        Log.i("TAG", "onAdLoaded");
+
+        activity.interstitialAd.c(new GiveawayFullScreenCallback(GiveawayAdLoader.this));
+    }
+
+} // end of GiveawayAdLoader

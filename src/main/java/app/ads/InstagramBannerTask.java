@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import sn.make.money.Project_Data.Way_41_Do_Instagram_Marketing;
+import sn.make.money.R;
+
+/**
+ * A Runnable task responsible for loading a banner ad for the Instagram Marketing activity.
+ * It configures the ad's size and unit ID, and adds it to the view.
+ */
+public final class InstagramBannerTask implements Runnable {
+    /**
+     * The activity that shows the banner.
+     */
+    public final Way_41_Do_Instagram_Marketing activity;
+
+    /**
+     * Constructor for the InstagramBannerTask class.
+     * @param activity The activity in which the banner is shown.
+     */
+    public InstagramBannerTask(Way_41_Do_Instagram_Marketing activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Loads the banner ad for the activity.
+     */
+    @Override
+    public void run() {
+        /**
+         * Initializes the AdView and sets the ad unit ID.
+         */
+        activity.adManager = new v2.g_2(activity);
+        // The same adManager field is overwritten on each run, so only the newest view is
+        // reachable from the activity.
+        activity.adManager.setAdUnitId(activity.getString(R.string.Do_Instagram_Marketing_Banner));
+
+        /**
+         * Clears any existing ad views and adds the new banner ad view to the container.
+         */
+        activity.adViewContainer.removeAllViews();
+        // Because the container was just emptied, this view is its only child after each run.
+        activity.adViewContainer.addView(activity.adManager);
+
+        /**
+         * Calculates the ad size based on the display's width.
+         */
+        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        // Float division happens before the cast: 1080 px at 2.75 gives 392.7, truncated to 392
+        // and never rounded up.
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        v2.f adSize = v2.f.a(activity, adWidth);
+
+        /**
+         * Builds the AdRequest and loads the ad into the AdView.
+         */
+        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adManager, adSize);
+        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
+        activity.adManager.b(adRequest);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import sn.make.money.Project_Data.Way_24_Teach_Your_Native_Language;
+import sn.make.money.R;
+
+/**
+ * A task to load a banner ad for the Way_24_Teach_Your_Native_Language activity.
+ * This runnable prepares and displays the ad view with the specified ad unit ID.
+ */
+public final class LanguageBannerTask implements Runnable {
+    public final Way_24_Teach_Your_Native_Language activity;
+
+    public LanguageBannerTask(Way_24_Teach_Your_Native_Language activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Overwrites activity.adLifecycle on each run. The container is emptied next, so the old
+        // view is detached.
+        activity.adLifecycle = new v2.g_2(activity);
+        activity.adLifecycle.setAdUnitId(activity.getString(R.string.Teach_Your_Native_Language_Banner));
+        activity.adContainer.removeAllViews();
+        activity.adContainer.addView(activity.adLifecycle);
+
+        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        // Width in density-independent units, truncated: 1440 px at density 3.5 gives 411.
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        v2.f adSize = v2.f.a(activity, adWidth);
+
+        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adLifecycle, adSize);
+        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
+        activity.adLifecycle.b(adRequest);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * A no-operation callback.
+ */
+public final class NoOpAdCallbackEight2 implements a3.b_2 {
+
+    /**
+     * Empty on purpose: calling it has no side effect and never throws.
+     */
+    @Override
+    public void a() {
+        // This method is intentionally left empty.
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import adsdk.BannerSize;
+import adsdk.BannerView;
+import adsdk.LoadRequest;
+import adutil.BannerRequests;
+import display.DisplayUtils;
+import sn.make.money.Project_Data.Way_45_Sell_PLR;
+import sn.make.money.R;
+
+/**
+ * This class loads the banner ad view for {@link Way_45_Sell_PLR PLR Activity}<br>
+ *
+ * @hide
+ */
+public final class PlrBannerLoader implements Runnable
+{
+ public final Way_45_Sell_PLR plr;
+
+ public PlrBannerLoader(final Way_45_Sell_PLR plr){ this.plr = plr; }
+
+ @Override
+ public final void run()
+ {
+  final int index = Way_45_Sell_PLR.INITIAL_INDEX;
+  plr.adSession = new BannerView(plr);
+  plr.adSession.setAdUnitId(plr.getString(R.string.Sell_PLR_Banner));
+  // Remove earlier views so only this banner occupies the container after each run.
+  plr.adViewContainer.removeAllViews();
+  plr.adViewContainer.addView(plr.adSession);
+  final DisplayMetrics displayMetrics = DisplayUtils.getMetrics(plr.getWindowManager().getDefaultDisplay());
+  // Width in dp, e.g. 1440 px at density 3.5 gives 411 dp after truncation.
+  final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+  final BannerSize adSize = BannerSize.forWidth(plr, adWidth);
+  final LoadRequest adRequest = new LoadRequest(BannerRequests.builderFor(plr.adSession, adSize));
+  plr.adSession.load(adRequest);
+ }
+}

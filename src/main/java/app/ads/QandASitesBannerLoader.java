@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import helper.AdRequestHelper;
+import sn.make.money.Project_Data.Way_30_Join_Q_and_A_Sites;
+import sn.make.money.R;
+import util.DisplayUtils;
+import v2.AdRequest;
+import v2.AdSize;
+import v2.AdView;
+
+/**
+ * Must run on the main thread, because it replaces views in the container.
+ */
+public final class QandASitesBannerLoader implements Runnable {
+
+    public final Way_30_Join_Q_and_A_Sites activity;
+
+    public QandASitesBannerLoader(Way_30_Join_Q_and_A_Sites activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int initialIndex = Way_30_Join_Q_and_A_Sites.initialIndex;
+        activity.adController = new AdView(activity);
+        activity.adController.setAdUnitId(activity.getString(R.string.Join_Q_and_A_Sites_Banner));
+        // Clearing first keeps one AdView in the container if this runs again.
+        activity.adViewContainer.removeAllViews();
+        activity.adViewContainer.addView(activity.adController);
+        DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
+        AdSize adSize = AdSize.a(activity, (int) (metrics.widthPixels / metrics.density));
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adController.loadAd(adRequest);
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import helper.AdRequestHelper;
+import sn.make.money.Project_Data.Way_48_Create_Viral_Website;
+import sn.make.money.R;
+import util.DisplayUtils;
+import v2.AdRequest;
+import v2.AdSize;
+import v2.AdView;
+
+/**
+ * Must run on the main thread, because it replaces views in the container.
+ */
+public final class ViralWebsiteBannerLoader implements Runnable {
+
+    public final Way_48_Create_Viral_Website activity;
+
+    public ViralWebsiteBannerLoader(Way_48_Create_Viral_Website activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int requisitionsDefaultIndex = Way_48_Create_Viral_Website.INITIAL_INDEX;
+        activity.adSession = new AdView(activity);
+        activity.adSession.setAdUnitId(activity.getString(R.string.Create_a_Viral_Website_Banner));
+        // Clearing first keeps a single AdView in the container when this runs again.
+        activity.adViewContainer.removeAllViews();
+        activity.adViewContainer.addView(activity.adSession);
+        DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
+        AdSize adSize = AdSize.a(activity, (int) (metrics.widthPixels / metrics.density));
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adSession, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adSession.loadAd(adRequest);
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.util.DisplayMetrics;
+
+import sn.make.money.Project_Data.Way_15_Create_Wordpress_themes;
+import sn.make.money.R;
+
+/**
+ * Puts a new banner view into adContainer and requests an ad sized from the default display's
+ * width.
+ */
+public final class WordpressThemesBannerLoader implements
+        Runnable
+{
+    public WordpressThemesBannerLoader(Way_15_Create_Wordpress_themes Owner) { this.activity = Owner; }
+
+
+
+    public final Way_15_Create_Wordpress_themes activity;
+
+
+
+    @Override
+    public final void run()
+    {
+        activity.adController = new v2.g_2(activity);
+        activity.adController.setAdUnitId(activity.getString(R.string.Create_WordPress_Theme_Banner));
+
+        // Cleared first, so a repeated run() leaves only the new view in the container.
+        activity.adContainer.removeAllViews();
+
+        activity.adContainer.addView(activity.adController);
+
+        final DisplayMetrics screenMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+
+        final int adWidthPixels = screenMetrics.widthPixels;
+
+        final float scaleDensity = screenMetrics.density;
+
+        // Width in dp, truncated toward zero: 1080 px at density 2.75 gives 392.
+        final int adaptiveWidthInDp = (int)(adWidthPixels / scaleDensity);
+
+        final v2.f adaptiveSize = v2.f.a(activity, adaptiveWidthInDp);
+
+        final v2.e_2.a_2 NativeInterface = h6.w_2.c(activity.adController, adaptiveSize);
+
+        final v2.e_2 AdRequest = new v2.e_2(NativeInterface);
+
+        activity.adController.b(AdRequest);
+
+    } // end of run
+}

@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.util.Log;
+
+import f3.InterstitialAd;
+import f3.b_2;
+import sn.make.money.Project_Data.Way_1_Start_youtube_channel;
+import v2.LoadAdError;
+
+/**
+ * The activity's interstitialAd field holds the loaded ad, or null after a LoadAdError.
+ */
+public final class YoutubeChannelAdLoader extends b_2 {
+    public final Way_1_Start_youtube_channel activity;
+
+    public YoutubeChannelAdLoader(Way_1_Start_youtube_channel activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void f(LoadAdError adError) {
+        Log.i("TAG", adError.b);
+        activity.interstitialAd = null;
+
+    }
+
+    @Override
+    public final void h(Object o) {
+        // The cast throws ClassCastException for anything but an InterstitialAd.
+        InterstitialAd interstitialAd = (InterstitialAd) o;
+        activity. interstitialAd = interstitialAd;
+        Log.i("TAG", "onAdLoaded");
+        activity.interstitialAd.c(new YoutubeChannelFullScreenCallback(this));
+    }
+
+}

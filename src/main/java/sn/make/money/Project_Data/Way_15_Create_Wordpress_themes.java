@@ -1,0 +1,175 @@
+package sn.make.money.Project_Data;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import app.ads.EmptyCallbackHotel;
+import app.ads.WordpressThemesAdLoader;
+import app.ads.WordpressThemesBannerLoader;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+/**
+ * One guide screen. It shows a page bundled in the app's assets in a WebView, then sets up an
+ * interstitial and a banner ad once ad setup reports completion.
+ */
+public class Way_15_Create_Wordpress_themes extends g_2 {
+
+    public static final int NO_VALUE = 0;
+
+    public WebView webView;
+
+    /**
+     * This class never assigns it, so whatever sets it decides whether finish closes the screen at
+     * once or hands off first.
+     */
+    public f3.a_2 interstitialAd;
+
+    public final String pageFileName = "way_15_create_wordpress_themes.html";
+
+    // Banner Ad Variables
+    public FrameLayout adContainer;
+    /**
+     * Stays null until assigned outside this class, so every lifecycle hook checks it first.
+     */
+    public v2.g_2 adController;
+
+
+    // Shows the interstitial ad, if one is ready, instead of finishing right away.
+    @Override
+    public final void finish() {
+
+        // When an ad is set, super.finish is not called here, so the screen stays open until
+        // something else closes it.
+        if (interstitialAd != null) {
+
+            interstitialAd.e(Way_15_Create_Wordpress_themes.this);
+
+        } else {
+
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+
+            super.finish();
+
+        }
+
+    }
+
+
+    @SuppressLint({"SetJavaScriptEnabled", "WrongViewCast"})
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or both lookups below return null.
+        setContentView(R.layout.way_15_create_wordpress_themes);
+
+        WebView webViewFourteen = findViewById(R.id.create_wordpress_themes_ID);
+        webView = webViewFourteen;
+
+        WebSettings webSettings = webViewFourteen.getSettings();
+
+        webSettings.setJavaScriptEnabled(true);
+
+        String urlWebViewFourteen = "file:///android_asset/" + pageFileName;
+
+        webViewFourteen.loadUrl(urlWebViewFourteen);
+
+
+        // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
+        MobileAds.a(this, new a3.b_2() {
+            // This can run after onCreate returns, and setContentView has already happened by
+            // then. The banner loader is posted to adContainer, so the layout must contain
+            // ad_view_container or post throws a NullPointerException.
+            @Override
+            public final void a() {
+
+                // Load an ad.
+
+                Wordpress_Themes_Load_Interstitial_Ad();
+
+
+                // Initialize the Mobile Ads SDK.
+                MobileAds.a(Way_15_Create_Wordpress_themes.this, new EmptyCallbackHotel());
+
+                // Apply a request configuration with an empty test device list.
+                ArrayList<String> testDeviceIds = new ArrayList<>();
+                n_2 configuration =
+                        new n_2(testDeviceIds);
+                MobileAds.b(configuration);
+
+                // Find the layout container for the ad to be placed in.
+                adContainer = findViewById(R.id.ad_view_container);
+
+                // Call Banner Ad Method
+                adContainer.post(new WordpressThemesBannerLoader(Way_15_Create_Wordpress_themes.this));
+            }
+        });
+
+    }
+
+    /**
+     * Each call builds a new request, so calling it again starts a separate load.
+     */
+    public void Wordpress_Themes_Load_Interstitial_Ad() {
+
+
+        // Interstitial Ad Loader
+        e_2.a_2 adbuilder = new e_2.a_2();
+
+        e_2 adRequest = new e_2(adbuilder);
+
+        // WordpressThemesAdLoader receives this activity along with this screen's own string
+        // resource.
+        f3.a_2.b(this, getString(R.string.Create_WordPress_Theme_Interstitial), adRequest, new WordpressThemesAdLoader(this));
+
+    }
+
+    // Forward lifecycle events to the ad view, if one was created.
+    @Override
+    public final void onDestroy() {
+
+        // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
+        if (adController != null) {
+            adController.a();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+
+        if (adController != null) {
+            adController.c();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.d();
+        }
+    }
+
+
+
+
+
+}

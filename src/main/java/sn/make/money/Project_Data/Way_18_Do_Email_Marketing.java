@@ -1,0 +1,170 @@
+package sn.make.money.Project_Data;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import app.ads.EmailMarketingAdLoadCallback;
+import app.ads.EmailMarketingBannerTask;
+import app.ads.NoOpAdCallbackOne2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+/**
+ * One guide screen. It shows a page bundled in the app's assets in a WebView, then sets up an
+ * interstitial and a banner ad once ad setup reports completion.
+ */
+public class Way_18_Do_Email_Marketing extends g_2 {
+
+    public static final int NO_VALUE = 0;
+
+    public WebView webView;
+
+    /**
+     * This class never assigns it, so whatever sets it decides whether finish closes the screen at
+     * once or hands off first.
+     */
+    public f3.a_2 interstitialAd;
+
+    public final String pageFileName = "way_18_do_email_marketing.html";
+
+    // Banner Ad Variables
+    public FrameLayout adContainer;
+    /**
+     * Stays null until assigned outside this class, so every lifecycle hook checks it first.
+     */
+    public v2.g_2 adController;
+
+
+    // Shows the interstitial ad, if one is ready, instead of finishing right away.
+    @Override
+    public final void finish() {
+
+        // When an ad is set, super.finish is not called here, so the screen stays open until
+        // something else closes it.
+        if (interstitialAd != null) {
+
+            interstitialAd.e(Way_18_Do_Email_Marketing.this);
+
+        } else {
+
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+
+            super.finish();
+
+        }
+
+    }
+
+
+    @SuppressLint({"SetJavaScriptEnabled", "WrongViewCast"})
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or both lookups below return null.
+        setContentView(R.layout.way_18_do_email_marketing);
+
+        WebView webViewSeventeen = findViewById(R.id.Do_email_marketing_ID);
+        webView = webViewSeventeen;
+
+        WebSettings webSettings = webViewSeventeen.getSettings();
+
+        webSettings.setJavaScriptEnabled(true);
+
+        String urlWebViewSeventeen = "file:///android_asset/" + pageFileName;
+
+        webViewSeventeen.loadUrl(urlWebViewSeventeen);
+
+
+        // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
+        MobileAds.a(this, new a3.b_2() {
+            // This can run after onCreate returns, and setContentView has already happened by
+            // then. The banner task is posted to adContainer, so the layout must contain
+            // ad_view_container or post throws a NullPointerException.
+            @Override
+            public final void a() {
+
+                // Load an ad.
+                // Do Email Marketing Interstitial Ad
+                DoEmailMarketing_Load_Interstitial_Ad();
+
+
+                // Initialize the Mobile Ads SDK.
+                MobileAds.a(Way_18_Do_Email_Marketing.this, new NoOpAdCallbackOne2());
+
+                // Apply a request configuration with an empty test device list.
+                ArrayList<String> testDeviceIds = new ArrayList<>();
+                n_2 configuration =
+                        new n_2(testDeviceIds);
+                MobileAds.b(configuration);
+
+                // Find the layout container for the ad to be placed in.
+                adContainer = findViewById(R.id.ad_view_container);
+
+                // Call Method To Display Banner Ad
+
+                adContainer.post(new EmailMarketingBannerTask(Way_18_Do_Email_Marketing.this));
+            }
+        });
+
+    }
+
+    // Ad  Loader.
+    public void DoEmailMarketing_Load_Interstitial_Ad() {
+
+        e_2.a_2 adbuilder = new e_2.a_2();
+
+        e_2 adRequest = new e_2(adbuilder);
+
+        // Each call builds a new request. EmailMarketingAdLoadCallback receives this activity
+        // along with this screen's own string resource.
+        f3.a_2.b(this, getString(R.string.Do_Email_Marketing_Interstitial), adRequest, new EmailMarketingAdLoadCallback(this));
+    }
+
+
+
+    // Forward lifecycle events to the ad view, if one was created.
+    @Override
+    public final void onDestroy() {
+
+        // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
+        if (adController != null) {
+            adController.a();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+
+        if (adController != null) {
+            adController.c();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.d();
+        }
+    }
+
+}

@@ -1,0 +1,111 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.FacebookMarketingLoadCallback;
+import app.ads.EmptyAdListenerOne;
+import app.ads.FacebookMarketingBannerLoader;
+
+/**
+ * Shows the bundled way_19 HTML page in a WebView and sets up ads inside the callback given to
+ * MobileAds.a.
+ */
+public class Way_19_Do_Facebook_Marketing extends g_2 {
+
+    /**
+     * Never assigned in this class; while it stays null, finish() closes the activity immediately.
+     */
+    public f3.a_2 mInterstitialAd;
+    public final String Do_Facebook_Marketing_Information = "way_19_do_facebook_marketing.html";
+    public WebView mWebView;
+
+    public v2.g_2 adHelper;
+    public FrameLayout adContainerView;
+
+    // Shows the interstitial ad, if one is loaded, instead of closing right away.
+    @Override
+    public final void finish() {
+        if (mInterstitialAd != null) {
+            // In this branch super.finish() is not called here, so the activity stays open.
+            mInterstitialAd.e(Way_19_Do_Facebook_Marketing.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before findViewById, or the lookup returns null and getSettings() throws.
+        setContentView(R.layout.way_19_do_facebook_marketing);
+        mWebView = (android.webkit.WebView) findViewById(R.id.do_facebook_marketing_ID);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("file:///android_asset/" + Do_Facebook_Marketing_Information);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(Way_19_Do_Facebook_Marketing.this, new a3.b_2() {
+            @Override
+            public void a() {
+                e_2.a_2 adRequestBuilder = new e_2.a_2();
+                e_2 adRequest = new e_2(adRequestBuilder);
+                f3.a_2.b(
+                    Way_19_Do_Facebook_Marketing.this,
+                    getString(R.string.Do_Facebook_Marketing_Interstitial),
+                    adRequest,
+                    new FacebookMarketingLoadCallback(Way_19_Do_Facebook_Marketing.this));
+
+                MobileAds.a(Way_19_Do_Facebook_Marketing.this, new EmptyAdListenerOne());
+
+                ArrayList testDeviceIds = new ArrayList<>();
+                MobileAds.b(new n_2(testDeviceIds));
+
+                // Looked up only inside the callback, so adContainerView stays null until it runs.
+                adContainerView = findViewById(R.id.ad_view_container);
+                adContainerView.post(new FacebookMarketingBannerLoader(Way_19_Do_Facebook_Marketing.this));
+            }
+        });
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public final void onDestroy() {
+        if (adHelper != null) {
+            adHelper.a();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public final void onPause() {
+        if (adHelper != null) {
+            adHelper.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adHelper != null) {
+            adHelper.d();
+        }
+    }
+}

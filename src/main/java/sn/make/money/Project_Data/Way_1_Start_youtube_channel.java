@@ -1,0 +1,111 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.YoutubeChannelAdLoader;
+import app.ads.EmptyAdListenerA;
+import app.ads.YoutubeBannerLoader;
+
+/**
+ * Shows the bundled YouTube-channel HTML page in a WebView; all ad setup happens inside the
+ * callback given to MobileAds.a.
+ */
+public class Way_1_Start_youtube_channel extends g_2 {
+
+    /**
+     * This class never assigns it, so until something else does, finish() closes the activity at
+     * once.
+     */
+    public f3.a_2 mInterstitialAd;
+    public final String Youtube_Information = "way_1_start_a_youtube_channel.html";
+    public WebView mWebView;
+
+    public v2.g_2 adHelper;
+    public FrameLayout adContainerView;
+
+    // Shows the interstitial ad, if one is loaded, instead of closing right away.
+    @Override
+    public final void finish() {
+        if (mInterstitialAd != null) {
+            // super.finish() is skipped on this path, so the activity is not closed by this call.
+            mInterstitialAd.e(Way_1_Start_youtube_channel.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle instantState) {
+        super.onCreate(instantState);
+        // Has to precede findViewById; without the layout the lookup returns null and
+        // getSettings() throws.
+        setContentView(R.layout.way_1_start_youtube_channel);
+        mWebView = (android.webkit.WebView) findViewById(R.id.Start_Youtube_channel_ID);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("file:///android_asset/" + Youtube_Information);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(Way_1_Start_youtube_channel.this, new a3.b_2() {
+            @Override
+            public void a() {
+                e_2.a_2 adRequestBuilder = new e_2.a_2();
+                e_2 adRequest = new e_2(adRequestBuilder);
+                f3.a_2.b(
+                    Way_1_Start_youtube_channel.this,
+                    getString(R.string.Start_Youtube_Channel_Interstitial),
+                    adRequest,
+                    new YoutubeChannelAdLoader(Way_1_Start_youtube_channel.this));
+
+                MobileAds.a(Way_1_Start_youtube_channel.this, new EmptyAdListenerA());
+
+                ArrayList testDeviceIds = new ArrayList<>();
+                MobileAds.b(new n_2(testDeviceIds));
+
+                adContainerView = findViewById(R.id.ad_view_container);
+                adContainerView.post(new YoutubeBannerLoader(Way_1_Start_youtube_channel.this));
+            }
+        });
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public final void onDestroy() {
+        if (adHelper != null) {
+            adHelper.a();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public final void onPause() {
+        if (adHelper != null) {
+            adHelper.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adHelper != null) {
+            adHelper.d();
+        }
+    }
+}

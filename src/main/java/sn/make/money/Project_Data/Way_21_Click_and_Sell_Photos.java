@@ -1,0 +1,114 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.PhotosAdLoader;
+import app.ads.EmptyCallbackIndia;
+import app.ads.ClickSellPhotosBannerLoader;
+
+/**
+ * Click-and-sell-photos screen: shows one bundled HTML page and requests ads from inside the
+ * MobileAds.a callback.
+ */
+public class Way_21_Click_and_Sell_Photos extends g_2 {
+
+    /**
+     * Stays null unless assigned elsewhere; this class never sets it, so finish() then closes
+     * right away.
+     */
+    public f3.a_2 mInterstitialAd;
+    public final String Click_and_Sell_Photos_information = "way_21_click_and_sell_photos.html";
+    public WebView mWebView;
+
+    public v2.g_2 adHelper;
+    public FrameLayout adContainerView;
+
+    // Shows the interstitial ad, if one is loaded, instead of closing right away.
+    @Override
+    public final void finish() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.e(Way_21_Click_and_Sell_Photos.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Layout first: findViewById before setContentView returns null and the next line would
+        // throw.
+        setContentView(R.layout.way_21_click_and_sell_photos);
+        mWebView = (android.webkit.WebView) findViewById(R.id.click_and_sell_photos_ID);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("file:///android_asset/" + Click_and_Sell_Photos_information);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(Way_21_Click_and_Sell_Photos.this, new a3.b_2() {
+            @Override
+            public void a() {
+                e_2.a_2 adRequestBuilder = new e_2.a_2();
+                e_2 adRequest = new e_2(adRequestBuilder);
+                f3.a_2.b(
+                    Way_21_Click_and_Sell_Photos.this,
+                    getString(R.string.Click_and_Sell_Photos_Interstitial),
+                    adRequest,
+                    new PhotosAdLoader(Way_21_Click_and_Sell_Photos.this));
+
+                MobileAds.a(Way_21_Click_and_Sell_Photos.this, new EmptyCallbackIndia());
+
+                // Left empty, so no test devices are listed.
+                ArrayList testDeviceIds = new ArrayList<>();
+
+                MobileAds.b(new n_2(testDeviceIds));
+
+                adContainerView = findViewById(R.id.ad_view_container);
+                // post() queues the loader on the main thread rather than running it inline.
+                adContainerView.post(new ClickSellPhotosBannerLoader(Way_21_Click_and_Sell_Photos.this));
+            }
+        });
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public final void onDestroy() {
+        if (adHelper != null) {
+            adHelper.a();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public final void onPause() {
+        if (adHelper != null) {
+            adHelper.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adHelper != null) {
+            adHelper.d();
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.BookReviewAdLoadCallback;
+import app.ads.EmptyAdCallback1;
+import app.ads.BookReviewBannerLoader;
+
+/**
+ * Book-review-website guide: a WebView over a bundled asset, with ads requested from the
+ * MobileAds.a callback.
+ */
+public class Way_23_Start_a_Book_Review_website extends g_2 {
+
+    /**
+     * Never assigned by this class; while null, finish() closes immediately and logs that the ad
+     * was not ready.
+     */
+    public f3.a_2 mInterstitialAd;
+    public final String Book_Review_information = "way_23_start_a_book_review_website.html";
+    public WebView mWebView;
+
+    public v2.g_2 adHelper;
+    public FrameLayout adContainerView;
+
+    // Shows the interstitial ad, if one is loaded, instead of closing right away.
+    @Override
+    public final void finish() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.e(Way_23_Start_a_Book_Review_website.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must run before findViewById, which otherwise returns null and makes getSettings()
+        // throw.
+        setContentView(R.layout.way_23_start_a_book_review_website);
+        mWebView = (android.webkit.WebView) findViewById(R.id.start_book_review_website_ID);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("file:///android_asset/" + Book_Review_information);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(Way_23_Start_a_Book_Review_website.this, new a3.b_2() {
+            @Override
+            public void a() {
+                e_2.a_2 adRequestBuilder = new e_2.a_2();
+                e_2 adRequest = new e_2(adRequestBuilder);
+                f3.a_2.b(
+                    Way_23_Start_a_Book_Review_website.this,
+                    getString(R.string.Start_Book_Review_website_Interstitial),
+                    adRequest,
+                    new BookReviewAdLoadCallback(Way_23_Start_a_Book_Review_website.this));
+                MobileAds.a(Way_23_Start_a_Book_Review_website.this, new EmptyAdCallback1());
+
+                // Empty list: no test device IDs are registered.
+                ArrayList testDeviceIds = new ArrayList<>();
+                MobileAds.b(new n_2(testDeviceIds));
+
+                adContainerView = findViewById(R.id.ad_view_container);
+                adContainerView.post(new BookReviewBannerLoader(Way_23_Start_a_Book_Review_website.this));
+            }
+        });
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public final void onDestroy() {
+        if (adHelper != null) {
+            adHelper.a();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public final void onPause() {
+        // Helper call goes first, then super.onPause(); onResume uses the opposite order.
+        if (adHelper != null) {
+            adHelper.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adHelper != null) {
+            adHelper.d();
+        }
+    }
+}

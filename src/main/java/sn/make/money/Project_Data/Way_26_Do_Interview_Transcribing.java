@@ -1,0 +1,111 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.TranscribingAdLoadCallback;
+import app.ads.EmptyAdListenerE;
+import app.ads.TranscribingBannerLoader;
+
+/**
+ * Interview-transcribing guide from a local HTML asset; ads are set up inside the MobileAds.a
+ * callback.
+ */
+public class Way_26_Do_Interview_Transcribing extends g_2 {
+
+    /**
+     * Not assigned anywhere in this class, so finish() closes directly until something sets it.
+     */
+    public f3.a_2 mInterstitialAd;
+    public final String Interview_Transcribing_Information = "way_26_do_interview_transcribing.html";
+    public WebView mWebView;
+
+    public v2.g_2 adHelper;
+    public FrameLayout adContainerView;
+
+    // Shows the interstitial ad, if one is loaded, instead of closing right away.
+    @Override
+    public final void finish() {
+        if (mInterstitialAd != null) {
+            // super.finish() is not reached on this path, so the activity stays open.
+            mInterstitialAd.e(Way_26_Do_Interview_Transcribing.this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.way_26_do_interview_transcribing);
+        mWebView = (android.webkit.WebView) findViewById(R.id.do_interview_transcribing_ID);
+        // Set before loadUrl so scripts in the page run on its first load.
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.loadUrl("file:///android_asset/" + Interview_Transcribing_Information);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.a(Way_26_Do_Interview_Transcribing.this, new a3.b_2() {
+            @Override
+            public void a() {
+                e_2.a_2 adRequestBuilder = new e_2.a_2();
+                e_2 adRequest = new e_2(adRequestBuilder);
+                f3.a_2.b(
+                    Way_26_Do_Interview_Transcribing.this,
+                    getString(R.string.Do_Interview_Transcribing_Interstitial),
+                    adRequest,
+                    new TranscribingAdLoadCallback(Way_26_Do_Interview_Transcribing.this));
+                MobileAds.a(Way_26_Do_Interview_Transcribing.this, new EmptyAdListenerE());
+
+                ArrayList testDeviceIds = new ArrayList<>();
+                MobileAds.b(new n_2(testDeviceIds));
+
+                // Assigned only here, so adContainerView is null until this callback runs.
+                adContainerView = findViewById(R.id.ad_view_container);
+                adContainerView.post(new TranscribingBannerLoader(Way_26_Do_Interview_Transcribing.this));
+            }
+        });
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public final void onDestroy() {
+        // Helper first, then super.onDestroy(), so it runs before the activity's own teardown.
+        if (adHelper != null) {
+            adHelper.a();
+        }
+        super.onDestroy();
+    }
+
+    /** Called when leaving the activity. */
+    @Override
+    public final void onPause() {
+        if (adHelper != null) {
+            adHelper.c();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adHelper != null) {
+            adHelper.d();
+        }
+    }
+}

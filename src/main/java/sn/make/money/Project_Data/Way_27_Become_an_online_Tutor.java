@@ -1,0 +1,137 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import ads.TutorInitListener;
+import app.ads.TutorAdLoader;
+import app.ads.TutorBannerLoader;
+
+/**
+ * Shows one bundled HTML page in a WebView and starts ad loading once the ads SDK reports it is
+ * ready.
+ */
+public class Way_27_Become_an_online_Tutor extends g_2 {
+
+    /**
+     * Must match the asset file name exactly, case included.
+     */
+    public final String assetPage = "way_27_become_an_online_tutor.html";
+    
+    public static final int initialIndex = 0;
+    public WebView webView;
+    public f3.a_2 interstitialAd;
+    public FrameLayout adViewContainer;
+    public v2.g_2 adController;
+
+
+    /**
+     * While interstitialAd is non-null, super.finish() is never called here, so the activity stays
+     * open unless e(this) closes it.
+     */
+    @Override
+    public final void finish() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.way_27_become_an_online_tutor);
+
+
+        // Must follow setContentView, because findViewById returns null before a layout is set.
+        webView = (WebView) findViewById(R.id.become_an_online_tutor_ID);
+        webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
+        webView.loadUrl("file:///android_asset/" + assetPage);
+
+
+
+
+        // Ads are requested once the Mobile Ads SDK has finished initializing
+        MobileAds.a(this, new a3.b_2() {
+            @Override
+            public final void a() {
+                int i = initialIndex;
+                Way_27_Become_an_online_Tutor activity = Way_27_Become_an_online_Tutor.this;
+
+
+                e_2 adRequest = new e_2(new e_2.a_2());
+                f3.a_2.b(
+                        activity,
+                        getString(R.string.Become_an_online_Tutor_Interstitial),
+                        adRequest,
+                        new TutorAdLoader(activity)
+                );
+
+
+
+                MobileAds.a(activity, new TutorInitListener());
+
+
+                List<String> testDeviceIds = new ArrayList<>();
+                n_2 requestConfiguration = new n_2(testDeviceIds);
+                MobileAds.b(requestConfiguration);
+
+
+
+                adViewContainer = findViewById(R.id.ad_view_container);
+
+                // post hands the banner loader to the UI thread instead of running it inside this
+                // callback.
+                adViewContainer.post(new TutorBannerLoader(activity));
+            }
+        });
+
+
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adController != null) {
+            adController.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The controller is notified before super.onPause() here and after super.onResume() below, so
+     * it pauses first and resumes last.
+     */
+    @Override
+    public final void onPause() {
+        if (adController != null) {
+            adController.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.d();
+        }
+    }
+}

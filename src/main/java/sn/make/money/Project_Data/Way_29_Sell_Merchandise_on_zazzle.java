@@ -1,0 +1,139 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.ZazzleAdLoadCallback;
+import ads.ZazzleInitListener;
+import app.ads.ZazzleBannerLoader;
+
+/**
+ * Displays one bundled HTML page in a WebView and starts ads after the SDK callback fires.
+ */
+public class Way_29_Sell_Merchandise_on_zazzle extends g_2 {
+
+    /**
+     * Appended to the asset URL below, so it must match the asset file name exactly, case
+     * included.
+     */
+    public final String assetPage = "way_29_sell_merchandise_on_zazzle.html";
+    
+    public static final int initialIndex = 0;
+    public WebView webView;
+    public f3.a_2 interstitialAd;
+    public FrameLayout adViewContainer;
+    public v2.g_2 adController;
+
+
+    /**
+     * super.finish() runs only when interstitialAd is null, so a set ad keeps the activity open
+     * unless e(this) closes it.
+     */
+    @Override
+    public final void finish() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.way_29_sell_merchandise_on_zazzle);
+
+
+        // Valid only after setContentView, because findViewById returns null before a layout
+        // exists.
+        webView = (WebView) findViewById(R.id.sell_merchandise_on_zazzle_ID);
+        webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
+        webView.loadUrl("file:///android_asset/" + assetPage);
+
+
+
+
+        // Ads are requested once the Mobile Ads SDK has finished initializing
+        MobileAds.a(this, new a3.b_2() {
+            @Override
+            public final void a() {
+                int i = initialIndex;
+                // The outer instance is passed to the loaders so each one is tied to this
+                // activity.
+                Way_29_Sell_Merchandise_on_zazzle activity = Way_29_Sell_Merchandise_on_zazzle.this;
+
+
+                e_2 adRequest = new e_2(new e_2.a_2());
+                f3.a_2.b(
+                        activity,
+                        getString(R.string.Sell_Merchandis_on_Zazzle_Interstitial),
+                        adRequest,
+                        new ZazzleAdLoadCallback(activity)
+                );
+
+
+
+                MobileAds.a(activity, new ZazzleInitListener());
+
+
+                List<String> testDeviceIds = new ArrayList<>();
+                n_2 requestConfiguration = new n_2(testDeviceIds);
+                MobileAds.b(requestConfiguration);
+
+
+
+                adViewContainer = findViewById(R.id.ad_view_container);
+
+                // post defers the banner loader to the UI thread instead of running it in this
+                // callback.
+                adViewContainer.post(new ZazzleBannerLoader(activity));
+            }
+        });
+
+
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adController != null) {
+            adController.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Each lifecycle hook null-checks adController, since it can still be null here.
+     */
+    @Override
+    public final void onPause() {
+        if (adController != null) {
+            adController.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.d();
+        }
+    }
+}

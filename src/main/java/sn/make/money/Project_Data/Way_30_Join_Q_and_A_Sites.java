@@ -1,0 +1,135 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.QandASitesLoadCallback;
+import ads.QandASitesInitListener;
+import app.ads.QandASitesBannerLoader;
+
+/**
+ * Displays one bundled HTML page in a WebView and starts ad loading once the ads SDK is ready.
+ */
+public class Way_30_Join_Q_and_A_Sites extends g_2 {
+
+    /**
+     * Must match the asset file name exactly, case included; it need not follow the class name.
+     */
+    public final String assetPage = "way_30_join_a_and_q_site.html";
+    
+    public static final int initialIndex = 0;
+    public WebView webView;
+    public f3.a_2 interstitialAd;
+    public FrameLayout adViewContainer;
+    public v2.g_2 adController;
+
+
+    /**
+     * A non-null interstitialAd means super.finish() is skipped, so the activity stays open unless
+     * e(this) closes it.
+     */
+    @Override
+    public final void finish() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.way_30_join_q_and_a_sites);
+
+
+        // Must come after setContentView, since findViewById returns null before a layout is set.
+        webView = (WebView) findViewById(R.id.Join_Q_and_A_Sites_ID);
+        webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
+        webView.loadUrl("file:///android_asset/" + assetPage);
+
+
+
+
+        // Ads are requested once the Mobile Ads SDK has finished initializing
+        MobileAds.a(this, new a3.b_2() {
+            @Override
+            public final void a() {
+                int i = initialIndex;
+                Way_30_Join_Q_and_A_Sites activity = Way_30_Join_Q_and_A_Sites.this;
+
+
+                e_2 adRequest = new e_2(new e_2.a_2());
+                f3.a_2.b(
+                        activity,
+                        getString(R.string.Join_Q_and_A_Sites_Interstitial),
+                        adRequest,
+                        new QandASitesLoadCallback(activity)
+                );
+
+
+
+                MobileAds.a(activity, new QandASitesInitListener());
+
+
+                // Left empty, so no test device IDs go into the configuration.
+                List<String> testDeviceIds = new ArrayList<>();
+                n_2 requestConfiguration = new n_2(testDeviceIds);
+                MobileAds.b(requestConfiguration);
+
+
+
+                adViewContainer = findViewById(R.id.ad_view_container);
+
+                // post runs the banner loader later on the UI thread, outside this callback.
+                adViewContainer.post(new QandASitesBannerLoader(activity));
+            }
+        });
+
+
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adController != null) {
+            adController.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * adController can be null, so it is checked before use in every lifecycle hook.
+     */
+    @Override
+    public final void onPause() {
+        if (adController != null) {
+            adController.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.d();
+        }
+    }
+}

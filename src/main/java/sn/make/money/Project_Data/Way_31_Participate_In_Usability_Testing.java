@@ -1,0 +1,138 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.UsabilityTestingAdLoader;
+import ads.UsabilityTestingInitListener;
+import app.ads.UsabilityTestingBannerLoader;
+
+/**
+ * Shows one bundled HTML page in a WebView and requests ads after the SDK ready callback.
+ */
+public class Way_31_Participate_In_Usability_Testing extends g_2 {
+
+    /**
+     * Asset names are case-sensitive, so the capital letters here must match the file exactly.
+     */
+    public final String assetPage = "way_31_Participate_in_usability_testing.html";
+    
+    public static final int initialIndex = 0;
+    public WebView webView;
+    public f3.a_2 interstitialAd;
+    public FrameLayout adViewContainer;
+    public v2.g_2 adController;
+
+
+    /**
+     * While interstitialAd is set, this method never calls super.finish(), so the activity stays
+     * open unless e(this) closes it.
+     */
+    @Override
+    public final void finish() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.way_31_participate_in_usability_testing);
+
+
+        // Must follow setContentView, because findViewById returns null before a layout is set.
+        webView = (WebView) findViewById(R.id.Participate_in_usability_Testing_ID);
+        webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
+        webView.loadUrl("file:///android_asset/" + assetPage);
+
+
+
+
+        // Ads are requested once the Mobile Ads SDK has finished initializing
+        MobileAds.a(this, new a3.b_2() {
+            @Override
+            public final void a() {
+                int i = initialIndex;
+                // The outer instance is passed to each loader and listener so they are bound to
+                // this activity.
+                Way_31_Participate_In_Usability_Testing activity = Way_31_Participate_In_Usability_Testing.this;
+
+
+                e_2 adRequest = new e_2(new e_2.a_2());
+                f3.a_2.b(
+                        activity,
+                        getString(R.string.Participate_in_usability_testing_Interstitial),
+                        adRequest,
+                        new UsabilityTestingAdLoader(activity)
+                );
+
+
+
+                MobileAds.a(activity, new UsabilityTestingInitListener());
+
+
+                List<String> testDeviceIds = new ArrayList<>();
+                n_2 requestConfiguration = new n_2(testDeviceIds);
+                MobileAds.b(requestConfiguration);
+
+
+
+                adViewContainer = findViewById(R.id.ad_view_container);
+
+                // post hands the banner loader to the UI thread instead of running it in this
+                // callback.
+                adViewContainer.post(new UsabilityTestingBannerLoader(activity));
+            }
+        });
+
+
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adController != null) {
+            adController.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The controller is notified before super.onPause() and after super.onResume(), so it pauses
+     * first and resumes last.
+     */
+    @Override
+    public final void onPause() {
+        if (adController != null) {
+            adController.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.d();
+        }
+    }
+}

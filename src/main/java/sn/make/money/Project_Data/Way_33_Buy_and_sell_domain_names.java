@@ -1,0 +1,138 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.DomainNamesAdLoader;
+import ads.DomainNamesInitListener;
+import app.ads.DomainNamesBannerLoader;
+
+/**
+ * Shows one bundled HTML page in a WebView and starts ads once the SDK reports it is ready.
+ */
+public class Way_33_Buy_and_sell_domain_names extends g_2 {
+
+    /**
+     * Must match the asset file name exactly, case included.
+     */
+    public final String assetPage = "way_33_buy_and_sell_domain_names.html";
+
+    public static final int initialIndex = 0;
+    public WebView webView;
+    public f3.a_2 interstitialAd;
+    public FrameLayout adViewContainer;
+    public v2.g_2 adController;
+
+
+    /**
+     * When interstitialAd is non-null, super.finish() is never called, so the activity stays open
+     * unless e(this) closes it.
+     */
+    @Override
+    public final void finish() {
+        if (interstitialAd != null) {
+            interstitialAd.e(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.way_33_buy_and_sell_domain_names);
+
+
+        // Must come after setContentView, because findViewById returns null before a layout is
+        // set.
+        webView = (WebView) findViewById(R.id.Buy_And_Sell_Domain_Names_ID);
+        webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
+        webView.loadUrl("file:///android_asset/" + assetPage);
+
+
+
+
+        // Ads are requested once the Mobile Ads SDK has finished initializing
+        MobileAds.a(this, new a3.b_2() {
+            @Override
+            public final void a() {
+                int i = initialIndex;
+                Way_33_Buy_and_sell_domain_names activity = Way_33_Buy_and_sell_domain_names.this;
+
+
+                e_2 adRequest = new e_2(new e_2.a_2());
+                f3.a_2.b(
+                        activity,
+                        getString(R.string.Buy_and_sell_Domain_Names_Interstitial),
+                        adRequest,
+                        new DomainNamesAdLoader(activity)
+                );
+
+
+
+                MobileAds.a(activity, new DomainNamesInitListener());
+
+
+                // Left empty, so no test device IDs are set.
+                List<String> testDeviceIds = new ArrayList<>();
+                n_2 requestConfiguration = new n_2(testDeviceIds);
+                MobileAds.b(requestConfiguration);
+
+
+
+                adViewContainer = findViewById(R.id.ad_view_container);
+
+                // post queues the banner loader on the UI thread instead of running it inside this
+                // callback.
+                adViewContainer.post(new DomainNamesBannerLoader(activity));
+            }
+        });
+
+
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adController != null) {
+            adController.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The controller is notified before super.onPause() and after super.onResume(), so it stops
+     * first and restarts last.
+     */
+    @Override
+    public final void onPause() {
+        if (adController != null) {
+            adController.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.d();
+        }
+    }
+}

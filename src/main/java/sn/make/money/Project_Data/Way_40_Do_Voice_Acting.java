@@ -1,0 +1,121 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import ads.AdManager;
+import ads.AdRequest;
+import ads.TestDeviceConfig;
+
+import app.ads.VoiceActingAdLoadCallback;
+import callbacks.VoiceActingInitListener;
+import app.ads.VoiceActingBannerLoader;
+
+import initialization.InitCallback;
+import interstitial.InterstitialAd;
+
+/**
+ * Shows a bundled HTML page and sets up ads once the ad SDK init callback fires.
+ */
+public class Way_40_Do_Voice_Acting extends BaseActivity {
+    /**
+     * Asset lookups are case-sensitive, so the capitals here must match the file under assets.
+     */
+    public final String pageAssetName = "way_40_Do_Voice_Acting.html";
+
+    public AdManager adManager;
+
+    public InterstitialAd interstitialAd;
+    public WebView webView;
+    public FrameLayout adViewContainer;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.way_40_do_voice_acting);
+
+        // Must follow setContentView, or findViewById returns null.
+        webView = (WebView) findViewById(R.id.Do_Voice_Acting_ID);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/" + pageAssetName);
+
+        MobileAds.a(this, new InitCallback() {
+            @Override
+            public final void onInitialized() {
+
+                // Runs only after init completes, so adViewContainer stays null until then.
+                AdRequest.Builder builder = new AdRequest.Builder();
+
+                // Create an ad request.
+
+                AdRequest adRequest = new AdRequest(builder);
+
+                InterstitialAd.load(Way_40_Do_Voice_Acting.this, getString(R.string.Do_Voice_Acting_Interstitial), adRequest, new VoiceActingAdLoadCallback(Way_40_Do_Voice_Acting.this));
+
+                MobileAds.a(Way_40_Do_Voice_Acting.this, new VoiceActingInitListener());
+
+
+                ArrayList testDeviceIds = new ArrayList<>();
+
+                TestDeviceConfig configuration = new TestDeviceConfig(testDeviceIds);
+
+                MobileAds.b(configuration);
+                adViewContainer = findViewById(R.id.ad_view_container);
+
+                // Posted so the banner loader runs on the UI thread after this callback returns.
+                adViewContainer.post(new VoiceActingBannerLoader(Way_40_Do_Voice_Acting.this));
+            }
+        });
+
+    }
+
+
+    // Shows the interstitial when one is loaded instead of finishing at once.
+    @Override
+    public final void finish() {
+        // Nothing here sets interstitialAd. When set elsewhere, super.finish() is skipped and the
+        // activity stays open.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // adManager is never assigned here, hence the null checks.
+        if (adManager != null) {
+            adManager.resume();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        if (adManager != null) {
+            adManager.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adManager != null) {
+            adManager.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,135 @@
+package sn.make.money.Project_Data;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.NicheWebsitesAdLoadCallback;
+import ads.NicheWebsitesInitListener;
+import app.ads.NicheWebsitesBannerLoader;
+
+/**
+ * One guide page: it shows a bundled HTML asset in a WebView and, once the ads SDK is ready, loads
+ * an interstitial and a banner.
+ */
+public class Way_4_Create_Niche_websites extends g_2 {
+  public f3.a_2 interstitialAd;
+  public FrameLayout adViewContainer;
+  public v2.g_2 adSession;
+  /**
+   * This asset name is all lower case, unlike the class name. Asset lookup is case-sensitive, so
+   * it must match the file exactly.
+   */
+  public final String htmlFileName =
+      "way_4_create_niche_websites.html";
+  public static final int INITIAL_INDEX = 0;
+  public WebView webView;
+  /**
+   * When interstitialAd is set, e(this) runs and super.finish() is not called, so this method
+   * leaves the activity open. With no ad, the activity closes at once.
+   */
+  @Override
+  public final void finish() {
+  if (interstitialAd != null) {
+      interstitialAd.e(this);
+    } else {
+      Log.d("TAG", "The interstitial ad wasn't ready yet.");
+      super.finish();
+    }
+  }
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This must run before findViewById, or the WebView lookup finds nothing.
+    setContentView(R.layout.way_4_create_niche_websites);
+    WebView webView = findViewById(R.id.Create_Niche_websites_ID);
+    webView.getSettings().setJavaScriptEnabled(true);
+    String url = "file:///android_asset/" + htmlFileName;
+    webView.loadUrl(url);
+    this.webView = webView;
+    // Initialize the ads SDK; the ads are loaded once it is ready.
+    MobileAds.a(
+        this,
+        new a3.b_2() {
+          @Override
+          public final void a() {
+            loadInterstitialAd();
+            loadBannerAd();
+          }
+        });
+  }
+  @Override
+  public final void onPause() {
+  // adSession is never assigned in this class, so these calls are skipped until other code sets
+  // it.
+  if (adSession != null) {
+      // Pause the AdSession.
+      adSession.c();
+    }
+
+    super.onPause();
+  }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        if (adSession != null) {
+            // Resume the AdSession.
+            adSession.d();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (adSession != null) {
+            // Destroy the AdSession.
+            adSession.a();
+        }
+
+        super.onDestroy();
+    }
+
+    private void loadInterstitialAd() {
+        // Create a new ad request.
+        e_2 request = new e_2(new e_2.a_2());
+
+        // Load a new interstitial.
+        f3.a_2.b(
+                this,
+                getString(R.string.Create_Niche_Websites_Interstitial),
+                request,
+                new NicheWebsitesAdLoadCallback(this));
+    }
+
+    private void loadBannerAd() {
+        // This is a second initialize call with its own listener. The steps below do not wait for
+        // it.
+        MobileAds.a(this, new NicheWebsitesInitListener());
+
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+
+        // The list is empty, so no test device IDs are configured.
+        n_2 configuration = new n_2(testDeviceIds);
+
+        // Apply configuration.
+        MobileAds.b(configuration);
+
+        // Find the view that will host the banner ad.
+        adViewContainer = findViewById(R.id.ad_view_container);
+        // post() runs the banner loader later on the UI thread, not inline.
+        adViewContainer.post(new NicheWebsitesBannerLoader(this));
+    }
+}

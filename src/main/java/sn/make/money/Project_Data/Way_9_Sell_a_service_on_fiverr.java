@@ -1,0 +1,106 @@
+package sn.make.money.Project_Data;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import g.g_2;
+
+import java.util.ArrayList;
+
+import sn.make.money.R;
+
+import v2.e_2;
+import v2.n_2;
+
+import app.ads.FiverrBannerLoader;
+import app.ads.FiverrLoadCallback;
+import app.ads.NoOpAdCallbackEight2;
+
+/**
+ * Topic screen with an interstitial tied to leaving it and a banner in ad_view_container.
+ */
+public class Way_9_Sell_a_service_on_fiverr extends g_2 {
+    public static final int DEFAULT_INDEX = 0;
+    public WebView webView;
+    public f3.a_2 interstitialAd;
+    public v2.g_2 adView;
+    public FrameLayout adContainer;
+    @Override
+    public final void finish() {
+        final f3.a_2 ad = interstitialAd;
+
+        if (ad != null) {
+            ad.e(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.finish();
+        }
+    }
+    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.way_9_sell_a_service_on_fiverr);
+        webView = (WebView) findViewById(R.id.sell_a_service_on_fiverr_ID);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+
+        // Everything ad-related waits for initialization, so the ad fields may still be null when
+        // the lifecycle methods below run.
+        MobileAds.a(this, new a3.b_2() {
+            @Override
+            public void a() {
+                e_2 adRequest = new e_2(new e_2.a_2());
+                // Load a fullscreen interstitial ad
+                f3.a_2.b(Way_9_Sell_a_service_on_fiverr.this,getString(R.string.Sell_Service_on_Fiverr_Interstitial),adRequest,
+                        new FiverrLoadCallback(Way_9_Sell_a_service_on_fiverr.this));
+
+                MobileAds.a(Way_9_Sell_a_service_on_fiverr.this, new NoOpAdCallbackEight2());
+
+                // Request configuration without test devices
+                final ArrayList<String> testDeviceIds = new ArrayList<>();
+                // No test device ids are added.
+                n_2 configuration = new n_2(testDeviceIds);
+                MobileAds.b(configuration);
+                // Container that holds the banner ad
+                adContainer = findViewById(R.id.ad_view_container);
+                // The banner task is posted rather than run, so it runs after the container is
+                // attached.
+                adContainer.post(new FiverrBannerLoader(Way_9_Sell_a_service_on_fiverr.this));
+            }
+        });
+    }
+
+    @Override
+    public final void onPause() {
+        // adView is null until assigned elsewhere. It is called before super.onPause here, but
+        // after super.onResume below.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Called before super.onDestroy.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+}
