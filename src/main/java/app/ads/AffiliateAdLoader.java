@@ -2,20 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import adsdk.LoadError;
-import fullscreen.FullscreenAd;
-import fullscreen.LoadCallback;
+import v2.j_2;
+import f3.a_2;
+import f3.b_2;
 import sn.make.money.Project_Data.Way_3_Do_Affiliate_Marketing;
 
 /**
  * <strong>Ad Loader Class for Affiliate Marketing Ad</strong><br>
  *
- * <p>This class is the {@link LoadCallback} for
+ * <p>This class is the {@link b_2} for
  * {@link Way_3_Do_Affiliate_Marketing}.</p>
  *
  * @hide
  */
-public final class AffiliateAdLoader extends LoadCallback
+public final class AffiliateAdLoader extends b_2
 {
  //---============================ Fields ==============================---//
  /**
@@ -42,8 +42,8 @@ public final class AffiliateAdLoader extends LoadCallback
   * @hide
   */
  @Override
- public final void onLoaded(final Object loadedAd)
- { this.owner.interstitialAd = (FullscreenAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setContentCallback(new AffiliateAdCallback(this)); }
+ public final void h(final Object loadedAd)
+ { this.owner.interstitialAd = (a_2) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.c(new AffiliateAdCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.
@@ -51,5 +51,5 @@ public final class AffiliateAdLoader extends LoadCallback
   * @hide
   */
  @Override
- public final void onLoadFailed(final LoadError loadAdError) { Log.i("TAG", loadAdError.message); this.owner.interstitialAd = null; }
+ public final void f(final j_2 loadAdError) { Log.i("TAG", loadAdError.b); this.owner.interstitialAd = null; }
 }

@@ -1,13 +1,13 @@
 package app.ads;
 
-import callbacks.SimpleListener;
+import a3.b_2;
 
 /**
  * <strong>Listener that ignores the event</strong><br>
  *
  * @hide
  */
-public final class AffiliateEmptyListener implements SimpleListener
+public final class AffiliateEmptyListener implements b_2
 {
  /**
   * This method does nothing.
@@ -15,5 +15,5 @@ public final class AffiliateEmptyListener implements SimpleListener
   * @hide
   */
  @Override
- public final void onEvent() {}
+ public final void a() {}
 }

@@ -19,14 +19,14 @@ implements Runnable{
 
 	@Override
 	public void run() {
-		activity.adLifecycle = new v2.g_2(activity);
-		activity.adLifecycle.setAdUnitId(activity.getString(R.string.Start_Book_Review_website_Banner));
+		activity.adHelper = new v2.g_2(activity);
+		activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Book_Review_website_Banner));
 
 		// remove banner ad if exist
-		activity.adContainer.removeAllViews();
+		activity.adContainerView.removeAllViews();
 		// After clearing, the container holds only this new view, so repeated runs never stack
 		// banners.
-		activity.adContainer.addView(activity.adLifecycle);
+		activity.adContainerView.addView(activity.adHelper);
 		
 		DisplayMetrics screenDensity = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
 
@@ -41,11 +41,11 @@ implements Runnable{
 		v2.f adSize = v2.f.a(activity, adWidth);
 
 		// create ad request
-		v2.e_2.a_2 requestParams = h6.w_2.c(activity.adLifecycle, adSize);
+		v2.e_2.a_2 requestParams = h6.w_2.c(activity.adHelper, adSize);
 
 		v2.e_2 ad_request = new v2.e_2(requestParams);
 
-		activity.adLifecycle.b(ad_request);
+		activity.adHelper.b(ad_request);
 
 	}
 }

@@ -2,20 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import adsdk.LoadError;
-import fullscreen.FullscreenAd;
-import fullscreen.LoadCallback;
+import v2.j_2;
+import f3.a_2;
+import f3.b_2;
 import sn.make.money.Project_Data.Way_28_Become_Virtual_Call_Center_Employee;
 
 /**
  * <strong>Ad Loader Class for Become a Virtual Call Center Employee Ad</strong><br>
  *
- * <p>This class is the {@link LoadCallback} for
+ * <p>This class is the {@link b_2} for
  * {@link Way_28_Become_Virtual_Call_Center_Employee}.</p>
  *
  * @hide
  */
-public final class CallCenterAdLoader extends LoadCallback
+public final class CallCenterAdLoader extends b_2
 {
  //---============================ Fields ==============================---//
  /**
@@ -43,8 +43,8 @@ public final class CallCenterAdLoader extends LoadCallback
   * @hide
   */
  @Override
- public final void onLoaded(final Object loadedAd)
- { this.owner.interstitialAd = (FullscreenAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setContentCallback(new GenericFullScreenCallback(this)); }
+ public final void h(final Object loadedAd)
+ { this.owner.interstitialAd = (a_2) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.c(new GenericFullScreenCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.
@@ -52,5 +52,5 @@ public final class CallCenterAdLoader extends LoadCallback
   * @hide
   */
  @Override
- public final void onLoadFailed(final LoadError loadAdError) { Log.i("TAG", loadAdError.message); this.owner.interstitialAd = null; }
+ public final void f(final j_2 loadAdError) { Log.i("TAG", loadAdError.b); this.owner.interstitialAd = null; }
 }

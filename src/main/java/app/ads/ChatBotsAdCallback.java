@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import adsdk.ShowError;
+import v2.a_2;
 import androidx.activity.result.c_2;
 
 /**
@@ -47,7 +47,7 @@ public final class ChatBotsAdCallback extends c_2
   * @hide
   */
  @Override
- public final void g(final ShowError adError) { Log.d("TAG", "The ad failed to show."); }
+ public final void g(final a_2 adError) { Log.d("TAG", "The ad failed to show."); }
 
  /**
   * Monitor Ad Showing and release the loaded Ad.

@@ -1,13 +1,13 @@
 package app.ads;
 
-import callbacks.SimpleListener;
+import a3.b_2;
 
 /**
  * <strong>Listener that ignores the event</strong><br>
  *
  * @hide
  */
-public final class ChatBotsEmptyListener implements SimpleListener
+public final class ChatBotsEmptyListener implements b_2
 {
  /**
   * This method does nothing.
@@ -15,5 +15,5 @@ public final class ChatBotsEmptyListener implements SimpleListener
   * @hide
   */
  @Override
- public final void onEvent() {}
+ public final void a() {}
 }

@@ -2,15 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import adkit.AdLoadFailure;
-import interstitial.LoadCallback;
-import interstitial.ShowableAd;
+import v2.j_2;
+import f3.b_2;
+import f3.a_2;
 import sn.make.money.Project_Data.Way_55_Create_a_Comparison_Website;
 
 /**
  * Load callback for the comparison activity that keeps the loaded interstitial on the activity.
  */
-public final class ComparisonAdLoadCallback extends LoadCallback {
+public final class ComparisonAdLoadCallback extends b_2 {
     public final Way_55_Create_a_Comparison_Website activity;
 
     public ComparisonAdLoadCallback(Way_55_Create_a_Comparison_Website activity) {
@@ -18,17 +18,17 @@ public final class ComparisonAdLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onFailed(final AdLoadFailure loadAdError) {
-        Log.i("TAG", loadAdError.message);
+    public final void f(final j_2 loadAdError) {
+        Log.i("TAG", loadAdError.b);
         // Clearing on failure means no earlier ad stays in the field.
         activity.interstitialAd = null;
     }
 
     @Override
-    public final void onLoaded(final Object interstitialAd) {
-        // The cast throws ClassCastException for anything other than a ShowableAd.
-        activity.interstitialAd = (ShowableAd) interstitialAd;
+    public final void h(final Object interstitialAd) {
+        // The cast throws ClassCastException for anything other than a a_2.
+        activity.interstitialAd = (a_2) interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.setContentCallback(new PendingFullScreenCallback(this));
+        activity.interstitialAd.c(new PendingFullScreenCallback(this));
     }
 }

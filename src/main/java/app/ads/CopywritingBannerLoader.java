@@ -23,13 +23,13 @@ public final class CopywritingBannerLoader implements
     @Override
     public final void run()
     {
-        activity.adLifecycle = new v2.g_2(activity);
-        activity.adLifecycle.setAdUnitId(activity.getString(R.string.Start_Copywriting_Banner));
+        activity.adHelper = new v2.g_2(activity);
+        activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Copywriting_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
-        activity.adContainer.removeAllViews();
+        activity.adContainerView.removeAllViews();
 
-        activity.adContainer.addView(activity.adLifecycle);
+        activity.adContainerView.addView(activity.adHelper);
 
         final DisplayMetrics screenMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
 
@@ -42,11 +42,11 @@ public final class CopywritingBannerLoader implements
 
         final v2.f adaptiveSize = v2.f.a(activity, adaptiveWidthInDp);
 
-        final v2.e_2.a_2 NativeInterface = h6.w_2.c(activity.adLifecycle, adaptiveSize);
+        final v2.e_2.a_2 NativeInterface = h6.w_2.c(activity.adHelper, adaptiveSize);
 
         final v2.e_2 AdRequest = new v2.e_2(NativeInterface);
 
-        activity.adLifecycle.b(AdRequest);
+        activity.adHelper.b(AdRequest);
 
     } // end of run
 }

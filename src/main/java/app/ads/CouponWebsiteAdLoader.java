@@ -2,13 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
-import f3.InterstitialAd;
+import f3.a_2;
 import f3.b_2;
 import sn.make.money.Project_Data.Way_54_Create_A_Coupon_Website;
-import v2.LoadAdError;
+import v2.j_2;
 
 /**
- * The activity's interstitialAd field holds the loaded ad, or null after a LoadAdError.
+ * The activity's interstitialAd field holds the loaded ad, or null after a j_2.
  */
 public final class CouponWebsiteAdLoader extends b_2 {
     public final Way_54_Create_A_Coupon_Website activity;
@@ -18,7 +18,7 @@ public final class CouponWebsiteAdLoader extends b_2 {
     }
 
     @Override
-    public final void f(LoadAdError adError) {
+    public final void f(j_2 adError) {
         Log.i("TAG", adError.b);
         activity.interstitialAd = null;
 
@@ -26,8 +26,8 @@ public final class CouponWebsiteAdLoader extends b_2 {
 
     @Override
     public final void h(Object o) {
-        // The cast throws ClassCastException for anything but an InterstitialAd.
-        InterstitialAd interstitialAd = (InterstitialAd) o;
+        // The cast throws ClassCastException for anything but an a_2.
+        a_2 interstitialAd = (a_2) o;
         activity. interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         activity.interstitialAd.c(new GenericFullScreenCallbackTwo(this));

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import adsdk.BannerSize;
-import adsdk.BannerView;
-import adsdk.LoadRequest;
-import adutil.BannerRequests;
-import display.DisplayUtils;
+import v2.f;
+import v2.g_2;
+import v2.e_2;
+import h6.w_2;
+import p8.c_2;
 import sn.make.money.Project_Data.Way_33_Buy_and_sell_domain_names;
 import sn.make.money.R;
 
@@ -27,18 +27,18 @@ public final class DomainNamesBannerLoader implements Runnable
  {
   final int index = Way_33_Buy_and_sell_domain_names.initialIndex;
   // A fresh banner replaces any earlier one held by the activity each time this runs.
-  domainNames.adController = new BannerView(domainNames);
+  domainNames.adController = new g_2(domainNames);
   domainNames.adController.setAdUnitId(domainNames.getString(R.string.Buy_and_sell_Domain_Names_Banner));
   // Emptying the container before adding keeps exactly one banner view inside it.
   domainNames.adViewContainer.removeAllViews();
   domainNames.adViewContainer.addView(domainNames.adController);
 
   // Size the banner to the screen width and load it
-  final DisplayMetrics displayMetrics = DisplayUtils.getMetrics(domainNames.getWindowManager().getDefaultDisplay());
+  final DisplayMetrics displayMetrics = c_2.a(domainNames.getWindowManager().getDefaultDisplay());
   // For example 720 px at density 2.0 gives 360 dp; fractional results are truncated by the cast.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-  final BannerSize adSize    = BannerSize.forWidth(domainNames, adWidth);
-  final LoadRequest adRequest = new LoadRequest(BannerRequests.builderFor(domainNames.adController, adSize));
-  domainNames.adController.load(adRequest);
+  final f adSize    = f.a(domainNames, adWidth);
+  final e_2 adRequest = new e_2(w_2.c(domainNames.adController, adSize));
+  domainNames.adController.b(adRequest);
  }
 }

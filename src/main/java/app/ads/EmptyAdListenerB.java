@@ -1,12 +1,12 @@
 package app.ads;
 
-import startup.InitCompleteListener;
+import a3.b_2;
 
 /**
  * Runs no work on completion; it only fills the interface.
  */
-public final class EmptyAdListenerB implements InitCompleteListener {
+public final class EmptyAdListenerB implements b_2 {
     @Override
-    public final void onComplete() {
+    public final void a() {
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import androidx.activity.result.c_2;
-import v2.AdError;
+import v2.a_2;
 
 public final class EtsyFullScreenCallback extends c_2 {
 
@@ -26,7 +26,7 @@ public final class EtsyFullScreenCallback extends c_2 {
      * Only logs, so the activity stays open and keeps its ad.
      */
     @Override
-    public final void g(AdError adError) {
+    public final void g(a_2 adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import adhelper.BannerHelper;
-import adkit.BannerSize;
-import adkit.BannerView;
-import adkit.LoadRequest;
-import screen.ScreenMetrics;
+import h6.w_2;
+import v2.f;
+import v2.g_2;
+import v2.e_2;
+import p8.c_2;
 import sn.make.money.Project_Data.Way_4_Create_Niche_websites;
 import sn.make.money.R;
 
@@ -24,18 +24,18 @@ public final class NicheWebsitesBannerLoader implements Runnable {
     @Override
     public final void run() {
         // Each run replaces the banner stored on the activity with a new view.
-        activity.adSession = new BannerView(activity);
+        activity.adSession = new g_2(activity);
         activity.adSession.setAdUnitId(activity.getString(R.string.Create_Niche_Websites_banner));
         // Clearing first keeps only one banner in the container, even if this runs more than once.
         activity.adViewContainer.removeAllViews();
         activity.adViewContainer.addView(activity.adSession);
         // Pixels divided by density, then truncated. For example, 1080 px at 2.625 gives 411 dp.
-        final DisplayMetrics bannerAdSession = ScreenMetrics.of(activity.getWindowManager().getDefaultDisplay());
+        final DisplayMetrics bannerAdSession = c_2.a(activity.getWindowManager().getDefaultDisplay());
         // Banner as wide as the screen, measured in dp
-        final BannerSize bannerUtilADApt = BannerSize.ofWidth(activity,((int) (bannerAdSession.widthPixels / bannerAdSession.density)));
-        final LoadRequest.Builder bildManager = BannerHelper.requestBuilderFor(activity.adSession, bannerUtilADApt);
-        final LoadRequest managerBuilder = new LoadRequest(bildManager);
+        final f bannerUtilADApt = f.a(activity,((int) (bannerAdSession.widthPixels / bannerAdSession.density)));
+        final e_2.a_2 bildManager = w_2.c(activity.adSession, bannerUtilADApt);
+        final e_2 managerBuilder = new e_2(bildManager);
         // Loading starts only after the view is already inside the container.
-        activity.adSession.load(managerBuilder);
+        activity.adSession.b(managerBuilder);
     }
 }

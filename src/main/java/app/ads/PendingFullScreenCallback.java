@@ -3,13 +3,13 @@ package app.ads;
 import android.util.Log;
 
 import androidx.activity.result.c_2;
-import v2.AdError;
+import v2.a_2;
 
 public final class PendingFullScreenCallback extends c_2 {
 
-    public final PendingAdLoader owner;
+    public final ComparisonAdLoadCallback owner;
 
-    public PendingFullScreenCallback(PendingAdLoader owner) {
+    public PendingFullScreenCallback(ComparisonAdLoadCallback owner) {
         this.owner = owner;
     }
 
@@ -26,7 +26,7 @@ public final class PendingFullScreenCallback extends c_2 {
      * Only logs, so the activity stays open and keeps its ad.
      */
     @Override
-    public final void g(AdError adError) {
+    public final void g(a_2 adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import adsdk.BannerSize;
-import adsdk.BannerView;
-import adsdk.LoadRequest;
-import adutil.BannerRequests;
-import display.DisplayUtils;
+import v2.f;
+import v2.g_2;
+import v2.e_2;
+import h6.w_2;
+import p8.c_2;
 import sn.make.money.Project_Data.Way_45_Sell_PLR;
 import sn.make.money.R;
 
@@ -25,16 +25,16 @@ public final class PlrBannerLoader implements Runnable
  public final void run()
  {
   final int index = Way_45_Sell_PLR.INITIAL_INDEX;
-  plr.adSession = new BannerView(plr);
+  plr.adSession = new g_2(plr);
   plr.adSession.setAdUnitId(plr.getString(R.string.Sell_PLR_Banner));
   // Remove earlier views so only this banner occupies the container after each run.
   plr.adViewContainer.removeAllViews();
   plr.adViewContainer.addView(plr.adSession);
-  final DisplayMetrics displayMetrics = DisplayUtils.getMetrics(plr.getWindowManager().getDefaultDisplay());
+  final DisplayMetrics displayMetrics = c_2.a(plr.getWindowManager().getDefaultDisplay());
   // Width in dp, e.g. 1440 px at density 3.5 gives 411 dp after truncation.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-  final BannerSize adSize = BannerSize.forWidth(plr, adWidth);
-  final LoadRequest adRequest = new LoadRequest(BannerRequests.builderFor(plr.adSession, adSize));
-  plr.adSession.load(adRequest);
+  final f adSize = f.a(plr, adWidth);
+  final e_2 adRequest = new e_2(w_2.c(plr.adSession, adSize));
+  plr.adSession.b(adRequest);
  }
 }

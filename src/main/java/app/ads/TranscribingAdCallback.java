@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.activity.result.c_2;
 
-import adkit.AdFailure;
+import v2.a_2;
 
 /**
  * Reaches the activity only through the load callback that created it.
@@ -24,7 +24,7 @@ public final class TranscribingAdCallback extends c_2 {
     }
 
     @Override
-    public final void g(final AdFailure adError) {
+    public final void g(final a_2 adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 

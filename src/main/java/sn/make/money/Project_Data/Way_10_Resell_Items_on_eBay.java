@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads.EbayAdLoadCallback;
 import app.ads.EbayBannerLoader;
-import app.ads.NoOpAdCallbackNine;
+import app.ads.NoOpAdCallbackNine2;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -108,7 +108,7 @@ public class Way_10_Resell_Items_on_eBay extends g_2 {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.a(Way_10_Resell_Items_on_eBay.this, new NoOpAdCallbackNine());
+                MobileAds.a(Way_10_Resell_Items_on_eBay.this, new NoOpAdCallbackNine2());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads.MobileAppsAdLoader;
 import app.ads.MobileAppsBannerLoader;
-import app.ads.NoOpAdCallbackOne;
+import app.ads.NoOpAdCallbackOne2;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -105,7 +105,7 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.a(Way_16_Develop_Mobile_Apps.this, new NoOpAdCallbackOne());
+                MobileAds.a(Way_16_Develop_Mobile_Apps.this, new NoOpAdCallbackOne2());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();

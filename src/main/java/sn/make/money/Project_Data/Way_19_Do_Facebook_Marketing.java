@@ -29,8 +29,9 @@ public class Way_19_Do_Facebook_Marketing extends g_2 {
     /**
      * Never assigned in this class; while it stays null, finish() closes the activity immediately.
      */
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Do_Facebook_Marketing_Information = "way_19_do_facebook_marketing.html";
+    public static final int defaultIndex = 0;
     public WebView mWebView;
 
     public v2.g_2 adHelper;
@@ -39,9 +40,9 @@ public class Way_19_Do_Facebook_Marketing extends g_2 {
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
-        if (mInterstitialAd != null) {
+        if (interstitialAd != null) {
             // In this branch super.finish() is not called here, so the activity stays open.
-            mInterstitialAd.e(Way_19_Do_Facebook_Marketing.this);
+            interstitialAd.e(Way_19_Do_Facebook_Marketing.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

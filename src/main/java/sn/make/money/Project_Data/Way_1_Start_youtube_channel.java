@@ -30,7 +30,7 @@ public class Way_1_Start_youtube_channel extends g_2 {
      * This class never assigns it, so until something else does, finish() closes the activity at
      * once.
      */
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Youtube_Information = "way_1_start_a_youtube_channel.html";
     public WebView mWebView;
 
@@ -40,9 +40,9 @@ public class Way_1_Start_youtube_channel extends g_2 {
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
-        if (mInterstitialAd != null) {
+        if (interstitialAd != null) {
             // super.finish() is skipped on this path, so the activity is not closed by this call.
-            mInterstitialAd.e(Way_1_Start_youtube_channel.this);
+            interstitialAd.e(Way_1_Start_youtube_channel.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -26,7 +26,7 @@ import app.ads.CopywritingBannerLoader;
  */
 public class Way_20_Start_Copywriting extends g_2 {
 
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Start_Copywriting_information = "way_20_start_copywriting.html";
     public WebView mWebView;
 
@@ -40,8 +40,8 @@ public class Way_20_Start_Copywriting extends g_2 {
     @Override
     public final void finish() {
         // When set, this path leaves the activity open because super.finish() is not called.
-        if (mInterstitialAd != null) {
-            mInterstitialAd.e(Way_20_Start_Copywriting.this);
+        if (interstitialAd != null) {
+            interstitialAd.e(Way_20_Start_Copywriting.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -30,8 +30,9 @@ public class Way_21_Click_and_Sell_Photos extends g_2 {
      * Stays null unless assigned elsewhere; this class never sets it, so finish() then closes
      * right away.
      */
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Click_and_Sell_Photos_information = "way_21_click_and_sell_photos.html";
+    public static final int defaultIndex = 0;
     public WebView mWebView;
 
     public v2.g_2 adHelper;
@@ -40,8 +41,8 @@ public class Way_21_Click_and_Sell_Photos extends g_2 {
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
-        if (mInterstitialAd != null) {
-            mInterstitialAd.e(Way_21_Click_and_Sell_Photos.this);
+        if (interstitialAd != null) {
+            interstitialAd.e(Way_21_Click_and_Sell_Photos.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

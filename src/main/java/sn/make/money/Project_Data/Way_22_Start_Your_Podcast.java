@@ -17,7 +17,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.PodcastAdLoadCallback;
-import app.ads.NoOpAdCallbackFive;
+import app.ads.NoOpAdCallbackFive2;
 import app.ads.PodcastBannerLoader;
 
 /**
@@ -71,7 +71,7 @@ public class Way_22_Start_Your_Podcast extends g_2 {
                     adRequest,
                     new PodcastAdLoadCallback(Way_22_Start_Your_Podcast.this));
 
-                MobileAds.a(Way_22_Start_Your_Podcast.this, new NoOpAdCallbackFive());
+                MobileAds.a(Way_22_Start_Your_Podcast.this, new NoOpAdCallbackFive2());
 
                 ArrayList testDeviceIds = new ArrayList<>();
                 MobileAds.b(new n_2(testDeviceIds));

@@ -30,7 +30,7 @@ public class Way_23_Start_a_Book_Review_website extends g_2 {
      * Never assigned by this class; while null, finish() closes immediately and logs that the ad
      * was not ready.
      */
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Book_Review_information = "way_23_start_a_book_review_website.html";
     public WebView mWebView;
 
@@ -40,8 +40,8 @@ public class Way_23_Start_a_Book_Review_website extends g_2 {
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
-        if (mInterstitialAd != null) {
-            mInterstitialAd.e(Way_23_Start_a_Book_Review_website.this);
+        if (interstitialAd != null) {
+            interstitialAd.e(Way_23_Start_a_Book_Review_website.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -26,7 +26,7 @@ import app.ads.LanguageBannerTask;
  */
 public class Way_24_Teach_Your_Native_Language extends g_2 {
 
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Native_Language_Information = "way_24_teach_your_native_language.html";
     public WebView mWebView;
 
@@ -40,9 +40,9 @@ public class Way_24_Teach_Your_Native_Language extends g_2 {
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
-        if (mInterstitialAd != null) {
+        if (interstitialAd != null) {
             // On this path super.finish() is not called, so the activity stays open here.
-            mInterstitialAd.e(Way_24_Teach_Your_Native_Language.this);
+            interstitialAd.e(Way_24_Teach_Your_Native_Language.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -29,8 +29,9 @@ public class Way_25_Do_Document_Translation extends g_2 {
     /**
      * Never set in this class; while it is null, finish() closes the activity at once.
      */
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Document_Translation_Information = "way_25_do_document_translation.html";
+    public static final int defaultIndex = 0;
     public WebView mWebView;
 
     public v2.g_2 adHelper;
@@ -39,8 +40,8 @@ public class Way_25_Do_Document_Translation extends g_2 {
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
-        if (mInterstitialAd != null) {
-            mInterstitialAd.e(Way_25_Do_Document_Translation.this);
+        if (interstitialAd != null) {
+            interstitialAd.e(Way_25_Do_Document_Translation.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

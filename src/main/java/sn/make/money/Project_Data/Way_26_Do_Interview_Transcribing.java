@@ -29,7 +29,7 @@ public class Way_26_Do_Interview_Transcribing extends g_2 {
     /**
      * Not assigned anywhere in this class, so finish() closes directly until something sets it.
      */
-    public f3.a_2 mInterstitialAd;
+    public f3.a_2 interstitialAd;
     public final String Interview_Transcribing_Information = "way_26_do_interview_transcribing.html";
     public WebView mWebView;
 
@@ -39,9 +39,9 @@ public class Way_26_Do_Interview_Transcribing extends g_2 {
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
-        if (mInterstitialAd != null) {
+        if (interstitialAd != null) {
             // super.finish() is not reached on this path, so the activity stays open.
-            mInterstitialAd.e(Way_26_Do_Interview_Transcribing.this);
+            interstitialAd.e(Way_26_Do_Interview_Transcribing.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -17,7 +17,7 @@ import sn.make.money.R;
 import v2.e_2;
 import v2.n_2;
 
-import ads.TutorInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.TutorAdLoader;
 import app.ads.TutorBannerLoader;
 
@@ -86,7 +86,7 @@ public class Way_27_Become_an_online_Tutor extends g_2 {
 
 
 
-                MobileAds.a(activity, new TutorInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 List<String> testDeviceIds = new ArrayList<>();

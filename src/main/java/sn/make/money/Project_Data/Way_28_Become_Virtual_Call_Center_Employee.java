@@ -17,7 +17,7 @@ import sn.make.money.R;
 import v2.e_2;
 import v2.n_2;
 
-import ads.CallCenterInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.CallCenterBannerLoader;
 import app.ads.CallCenterAdLoader;
 
@@ -88,7 +88,7 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
 
 
 
-                MobileAds.a(activity, new CallCenterInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 // Left empty, so the configuration carries no test device IDs.

@@ -18,7 +18,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.ZazzleAdLoadCallback;
-import ads.ZazzleInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.ZazzleBannerLoader;
 
 /**
@@ -89,7 +89,7 @@ public class Way_29_Sell_Merchandise_on_zazzle extends g_2 {
 
 
 
-                MobileAds.a(activity, new ZazzleInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 List<String> testDeviceIds = new ArrayList<>();

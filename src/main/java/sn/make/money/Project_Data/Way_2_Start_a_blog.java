@@ -18,7 +18,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.BlogAdLoadCallback;
-import ads.BlogInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.BlogBannerTask;
 
 /**
@@ -85,7 +85,7 @@ public class Way_2_Start_a_blog extends g_2 {
 
 
 
-                MobileAds.a(activity, new BlogInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 // Empty list, so no test device IDs are configured.

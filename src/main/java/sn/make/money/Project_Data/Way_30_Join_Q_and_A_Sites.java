@@ -18,7 +18,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.QandASitesLoadCallback;
-import ads.QandASitesInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.QandASitesBannerLoader;
 
 /**
@@ -85,7 +85,7 @@ public class Way_30_Join_Q_and_A_Sites extends g_2 {
 
 
 
-                MobileAds.a(activity, new QandASitesInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 // Left empty, so no test device IDs go into the configuration.

@@ -18,7 +18,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.UsabilityTestingAdLoader;
-import ads.UsabilityTestingInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.UsabilityTestingBannerLoader;
 
 /**
@@ -87,7 +87,7 @@ public class Way_31_Participate_In_Usability_Testing extends g_2 {
 
 
 
-                MobileAds.a(activity, new UsabilityTestingInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 List<String> testDeviceIds = new ArrayList<>();

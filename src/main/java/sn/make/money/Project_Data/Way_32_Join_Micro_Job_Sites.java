@@ -18,7 +18,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.MicroJobSitesAdLoadCallback;
-import ads.MicroJobSitesInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.MicroJobSitesBannerLoader;
 
 /**
@@ -85,7 +85,7 @@ public class Way_32_Join_Micro_Job_Sites extends g_2 {
 
 
 
-                MobileAds.a(activity, new MicroJobSitesInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 // Empty, so the configuration holds no test device IDs.

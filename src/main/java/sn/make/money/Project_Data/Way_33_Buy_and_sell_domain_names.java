@@ -18,7 +18,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.DomainNamesAdLoader;
-import ads.DomainNamesInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.DomainNamesBannerLoader;
 
 /**
@@ -86,7 +86,7 @@ public class Way_33_Buy_and_sell_domain_names extends g_2 {
 
 
 
-                MobileAds.a(activity, new DomainNamesInitListener());
+                MobileAds.a(activity, new InitializationListener());
 
 
                 // Left empty, so no test device IDs are set.

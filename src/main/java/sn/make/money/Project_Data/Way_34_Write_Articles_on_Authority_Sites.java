@@ -7,35 +7,34 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import g.g_2;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import ads.AdManager;
-import ads.AdRequest;
-import ads.TestDeviceConfig;
+import v2.e_2;
+import v2.n_2;
 
 import app.ads.AuthoritySitesAdLoadCallback;
-import callbacks.AuthoritySitesInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.AuthoritySitesBannerLoader;
 
-import initialization.InitCallback;
-import interstitial.InterstitialAd;
+import a3.b_2;
+import f3.a_2;
 
 /**
  * Shows a bundled HTML page and sets up ads only once the ad SDK init callback fires.
  */
-public class Way_34_Write_Articles_on_Authority_Sites extends BaseActivity {
+public class Way_34_Write_Articles_on_Authority_Sites extends g_2 {
     /**
      * Must match the asset file name exactly, including case.
      */
     public final String pageAssetName = "way_34_write_article_on_authority_sites.html";
 
-    public AdManager adManager;
+    public v2.g_2 adManager;
 
-    public InterstitialAd interstitialAd;
+    public a_2 interstitialAd;
     public WebView webView;
     public FrameLayout adViewContainer;
 
@@ -48,25 +47,25 @@ public class Way_34_Write_Articles_on_Authority_Sites extends BaseActivity {
         webView = (WebView) findViewById(R.id.Write_Articles_on_Authority_Sites_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
-        MobileAds.a(this, new InitCallback() {
+        MobileAds.a(this, new b_2() {
             @Override
-            public final void onInitialized() {
+            public final void a() {
 
                 // Runs only after init completes, so adViewContainer stays null until then.
-                AdRequest.Builder builder = new AdRequest.Builder();
+                e_2.a_2 builder = new e_2.a_2();
 
                 // Create an ad request.
 
-                AdRequest adRequest = new AdRequest(builder);
+                e_2 adRequest = new e_2(builder);
 
-                InterstitialAd.load(Way_34_Write_Articles_on_Authority_Sites.this, getString(R.string.Write_Articles_on_Authority_Sites_Interstitial), adRequest, new AuthoritySitesAdLoadCallback(Way_34_Write_Articles_on_Authority_Sites.this));
+                f3.a_2.b(Way_34_Write_Articles_on_Authority_Sites.this, getString(R.string.Write_Articles_on_Authority_Sites_Interstitial), adRequest, new AuthoritySitesAdLoadCallback(Way_34_Write_Articles_on_Authority_Sites.this));
 
-                MobileAds.a(Way_34_Write_Articles_on_Authority_Sites.this, new AuthoritySitesInitListener());
+                MobileAds.a(Way_34_Write_Articles_on_Authority_Sites.this, new InitializationListener());
 
 
                 ArrayList testDeviceIds = new ArrayList<>();
 
-                TestDeviceConfig configuration = new TestDeviceConfig(testDeviceIds);
+                n_2 configuration = new n_2(testDeviceIds);
 
                 MobileAds.b(configuration);
                 adViewContainer = findViewById(R.id.ad_view_container);
@@ -85,7 +84,7 @@ public class Way_34_Write_Articles_on_Authority_Sites extends BaseActivity {
         // Nothing here sets interstitialAd. When it is set elsewhere, super.finish() is skipped
         // and the activity stays open.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -97,14 +96,14 @@ public class Way_34_Write_Articles_on_Authority_Sites extends BaseActivity {
         super.onResume();
         // adManager is never assigned in this class, hence the null checks.
         if (adManager != null) {
-            adManager.resume();
+            adManager.d();
         }
     }
 
     @Override
     public final void onPause() {
         if (adManager != null) {
-            adManager.pause();
+            adManager.c();
         }
         super.onPause();
     }
@@ -112,7 +111,7 @@ public class Way_34_Write_Articles_on_Authority_Sites extends BaseActivity {
     @Override
     public final void onDestroy() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.a();
         }
         super.onDestroy();
     }

@@ -7,35 +7,34 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import g.g_2;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import ads.AdManager;
-import ads.AdRequest;
-import ads.TestDeviceConfig;
+import v2.e_2;
+import v2.n_2;
 
 import app.ads.MysteryShopperLoadCallback;
-import callbacks.MysteryShopperInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.MysteryShopperBannerTask;
 
-import initialization.InitCallback;
-import interstitial.InterstitialAd;
+import a3.b_2;
+import f3.a_2;
 
 /**
  * Shows a bundled HTML page and sets up ads only once the ad SDK init callback fires.
  */
-public class Way_36_Become_a_Telephone_Mystery_Shopper extends BaseActivity {
+public class Way_36_Become_a_Telephone_Mystery_Shopper extends g_2 {
     /**
      * Must match the asset file name exactly, including case.
      */
     public final String pageAssetName = "way_36_become_a_telephone_mystery_shopper.html";
 
-    public AdManager adManager;
+    public v2.g_2 adManager;
 
-    public InterstitialAd interstitialAd;
+    public a_2 interstitialAd;
     public WebView webView;
     public FrameLayout adViewContainer;
 
@@ -48,26 +47,26 @@ public class Way_36_Become_a_Telephone_Mystery_Shopper extends BaseActivity {
         webView = (WebView) findViewById(R.id.Become_Telephone_Mystery_Shopper_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
-        MobileAds.a(this, new InitCallback() {
+        MobileAds.a(this, new b_2() {
             @Override
-            public final void onInitialized() {
+            public final void a() {
 
                 // Runs only after init completes, so adViewContainer stays null until then.
-                AdRequest.Builder builder = new AdRequest.Builder();
+                e_2.a_2 builder = new e_2.a_2();
 
                 // Create an ad request.
 
-                AdRequest adRequest = new AdRequest(builder);
+                e_2 adRequest = new e_2(builder);
 
-                InterstitialAd.load(Way_36_Become_a_Telephone_Mystery_Shopper.this, getString(R.string.Become_A_Telephone_Mystery_shopper_Interstitial), adRequest, new MysteryShopperLoadCallback(Way_36_Become_a_Telephone_Mystery_Shopper.this));
+                f3.a_2.b(Way_36_Become_a_Telephone_Mystery_Shopper.this, getString(R.string.Become_A_Telephone_Mystery_shopper_Interstitial), adRequest, new MysteryShopperLoadCallback(Way_36_Become_a_Telephone_Mystery_Shopper.this));
 
-                MobileAds.a(Way_36_Become_a_Telephone_Mystery_Shopper.this, new MysteryShopperInitListener());
+                MobileAds.a(Way_36_Become_a_Telephone_Mystery_Shopper.this, new InitializationListener());
 
 
                 // Left empty, so no test device ids are passed on.
                 ArrayList testDeviceIds = new ArrayList<>();
 
-                TestDeviceConfig configuration = new TestDeviceConfig(testDeviceIds);
+                n_2 configuration = new n_2(testDeviceIds);
 
                 MobileAds.b(configuration);
                 adViewContainer = findViewById(R.id.ad_view_container);
@@ -86,7 +85,7 @@ public class Way_36_Become_a_Telephone_Mystery_Shopper extends BaseActivity {
         // Nothing here sets interstitialAd. When set elsewhere, super.finish() is skipped and the
         // activity stays open.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -98,14 +97,14 @@ public class Way_36_Become_a_Telephone_Mystery_Shopper extends BaseActivity {
         super.onResume();
         // adManager is never assigned here, hence the null checks.
         if (adManager != null) {
-            adManager.resume();
+            adManager.d();
         }
     }
 
     @Override
     public final void onPause() {
         if (adManager != null) {
-            adManager.pause();
+            adManager.c();
         }
         super.onPause();
     }
@@ -113,7 +112,7 @@ public class Way_36_Become_a_Telephone_Mystery_Shopper extends BaseActivity {
     @Override
     public final void onDestroy() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.a();
         }
         super.onDestroy();
     }

@@ -7,36 +7,35 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import g.g_2;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import ads.AdManager;
-import ads.AdRequest;
-import ads.TestDeviceConfig;
+import v2.e_2;
+import v2.n_2;
 
-import callbacks.AffiliateInitListener;
+import app.ads.AffiliateEmptyListener;
 import app.ads.AffiliateBannerLoader;
 import app.ads.AffiliateAdLoader;
 
-import initialization.InitCallback;
-import interstitial.InterstitialAd;
+import a3.b_2;
+import f3.a_2;
 
 /**
  * Shows a bundled HTML page and sets up ads once the ad SDK init callback fires.
  */
-public class Way_3_Do_Affiliate_Marketing extends BaseActivity  {
+public class Way_3_Do_Affiliate_Marketing extends g_2  {
 
     /**
      * Must match the asset file name exactly, including case.
      */
     public final String pageAssetName = "way_3_do_affiliate_marketing.html";
 
-    public AdManager adManager;
+    public v2.g_2 adManager;
 
-    public InterstitialAd interstitialAd;
+    public a_2 interstitialAd;
     public WebView webView;
     public FrameLayout adViewContainer;
 
@@ -50,25 +49,25 @@ public class Way_3_Do_Affiliate_Marketing extends BaseActivity  {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
 
-        MobileAds.a(this, new InitCallback() {
+        MobileAds.a(this, new b_2() {
             @Override
-            public final void onInitialized() {
+            public final void a() {
 
                 // Runs only after init completes, so adViewContainer stays null until then.
-                AdRequest.Builder builder = new AdRequest.Builder();
+                e_2.a_2 builder = new e_2.a_2();
 
                 // Create an ad request.
 
-                AdRequest adRequest = new AdRequest(builder);
+                e_2 adRequest = new e_2(builder);
 
-                InterstitialAd.load(Way_3_Do_Affiliate_Marketing.this, getString(R.string.Do_Affiliate_Marketing_Interstitial), adRequest, new AffiliateAdLoader(Way_3_Do_Affiliate_Marketing.this));
+                f3.a_2.b(Way_3_Do_Affiliate_Marketing.this, getString(R.string.Do_Affiliate_Marketing_Interstitial), adRequest, new AffiliateAdLoader(Way_3_Do_Affiliate_Marketing.this));
 
-                MobileAds.a(Way_3_Do_Affiliate_Marketing.this, new AffiliateInitListener());
+                MobileAds.a(Way_3_Do_Affiliate_Marketing.this, new AffiliateEmptyListener());
 
 
                 ArrayList testDeviceIds = new ArrayList<>();
 
-                TestDeviceConfig configuration = new TestDeviceConfig(testDeviceIds);
+                n_2 configuration = new n_2(testDeviceIds);
 
                 MobileAds.b(configuration);
                 adViewContainer = findViewById(R.id.ad_view_container);
@@ -86,7 +85,7 @@ public class Way_3_Do_Affiliate_Marketing extends BaseActivity  {
         // Nothing here sets interstitialAd. When set elsewhere, super.finish() is skipped and the
         // activity stays open.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -98,14 +97,14 @@ public class Way_3_Do_Affiliate_Marketing extends BaseActivity  {
         super.onResume();
         // adManager is never assigned here, hence the null checks.
         if (adManager != null) {
-            adManager.resume();
+            adManager.d();
         }
     }
 
     @Override
     public final void onPause() {
         if (adManager != null) {
-            adManager.pause();
+            adManager.c();
         }
         super.onPause();
     }
@@ -113,7 +112,7 @@ public class Way_3_Do_Affiliate_Marketing extends BaseActivity  {
     @Override
     public final void onDestroy() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.a();
         }
         super.onDestroy();
     }

@@ -17,7 +17,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.StartDropshippingAdLoader;
-import ads.DropshippingInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.DropshippingBannerLoader;
 
 /**
@@ -113,7 +113,7 @@ public class Way_42_Start_Dropshipping_Business extends g_2 {
     private void loadBannerAd() {
         // This is a second initialize call with its own listener. The steps below do not wait for
         // it.
-        MobileAds.a(this, new DropshippingInitListener());
+        MobileAds.a(this, new InitializationListener());
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
 

@@ -17,7 +17,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.TweetingAdLoader;
-import ads.TweetingInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.TweetingBannerLoader;
 
 /**
@@ -113,7 +113,7 @@ public class Way_43_Get_Paid_For_Tweeting extends g_2 {
     private void loadBannerAd() {
         // This is a second initialize call with its own listener. The steps below do not wait for
         // it.
-        MobileAds.a(this, new TweetingInitListener());
+        MobileAds.a(this, new InitializationListener());
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
 

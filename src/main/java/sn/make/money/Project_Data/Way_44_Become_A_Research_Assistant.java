@@ -17,7 +17,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.ResearchAssistantAdLoadCallback;
-import ads.ResearchAssistantInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.ResearchAssistantBannerLoader;
 
 /**
@@ -113,7 +113,7 @@ public class Way_44_Become_A_Research_Assistant extends g_2 {
     private void loadBannerAd() {
         // This is a second initialize call with its own listener. The steps below do not wait for
         // it.
-        MobileAds.a(this, new ResearchAssistantInitListener());
+        MobileAds.a(this, new InitializationListener());
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
 

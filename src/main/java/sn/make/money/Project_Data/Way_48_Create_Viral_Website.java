@@ -17,7 +17,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.ViralWebsiteLoadCallback;
-import ads.ViralWebsiteInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.ViralWebsiteBannerLoader;
 
 /**
@@ -117,7 +117,7 @@ public class Way_48_Create_Viral_Website extends g_2 {
     private void loadBannerAd() {
         // This is a second initialize call with its own listener. The steps below do not wait for
         // it.
-        MobileAds.a(this, new ViralWebsiteInitListener());
+        MobileAds.a(this, new InitializationListener());
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
 

@@ -17,7 +17,7 @@ import v2.e_2;
 import v2.n_2;
 
 import app.ads.NicheWebsitesAdLoadCallback;
-import ads.NicheWebsitesInitListener;
+import sn.make.money.helpers.InitializationListener;
 import app.ads.NicheWebsitesBannerLoader;
 
 /**
@@ -117,7 +117,7 @@ public class Way_4_Create_Niche_websites extends g_2 {
     private void loadBannerAd() {
         // This is a second initialize call with its own listener. The steps below do not wait for
         // it.
-        MobileAds.a(this, new NicheWebsitesInitListener());
+        MobileAds.a(this, new InitializationListener());
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
 

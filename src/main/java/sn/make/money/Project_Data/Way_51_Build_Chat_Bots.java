@@ -18,7 +18,7 @@ import v2.n_2;
 
 import app.ads.ChatBotBannerLoader;
 import app.ads.ChatBotsAdLoader;
-import app.ads.NoOpAdCallbackFour;
+import app.ads.NoOpAdCallbackFour2;
 
 
 
@@ -59,7 +59,7 @@ public class Way_51_Build_Chat_Bots extends g_2 {
                 );
 
 
-                MobileAds.a(Way_51_Build_Chat_Bots.this, new NoOpAdCallbackFour());
+                MobileAds.a(Way_51_Build_Chat_Bots.this, new NoOpAdCallbackFour2());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 n_2 requestConfiguration = new n_2(testDeviceIds);

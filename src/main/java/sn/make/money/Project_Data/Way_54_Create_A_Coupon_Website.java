@@ -30,7 +30,7 @@ public class Way_54_Create_A_Coupon_Website extends g_2 {
     public FrameLayout adContainer;
     public v2.g_2 adView;
 
-    public final String pageFile = "way_55_Create_A_Comparison_Website.html";
+    public final String pageFile = "way_54_Create_A_Coupon_Website.html";
 
     public static final int DEFAULT_INDEX = 0;
 

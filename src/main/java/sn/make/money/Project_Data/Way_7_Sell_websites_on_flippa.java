@@ -18,7 +18,7 @@ import v2.n_2;
 
 import app.ads.FlippaAdLoadCallback;
 import app.ads.FlippaBannerLoader;
-import app.ads.NoOpAdCallbackEight;
+import app.ads.NoOpAdCallbackEight2;
 
 
 /**
@@ -58,7 +58,7 @@ public class Way_7_Sell_websites_on_flippa extends g_2 {
                 );
 
               
-                MobileAds.a(Way_7_Sell_websites_on_flippa.this, new NoOpAdCallbackEight());
+                MobileAds.a(Way_7_Sell_websites_on_flippa.this, new NoOpAdCallbackEight2());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 n_2 requestConfiguration = new n_2(testDeviceIds);

@@ -50,6 +50,7 @@ public class Way_9_Sell_a_service_on_fiverr extends g_2 {
         webView = (WebView) findViewById(R.id.sell_a_service_on_fiverr_ID);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/way_9_sell_a_service_on_fiverr.html");
 
         // Everything ad-related waits for initialization, so the ad fields may still be null when
         // the lifecycle methods below run.

@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.util.Log;
+
+import sn.make.money.Project_Data.Way_46_Sell_quote_Printables;
+
+/**
+ * Keeps the loaded interstitial on the activity, or clears it when the load fails.
+ */
+public final class PrintablesAdLoadCallback extends f3.b_2 {
+    public final Way_46_Sell_quote_Printables activity;
+
+    public PrintablesAdLoadCallback(Way_46_Sell_quote_Printables activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void f(v2.j_2 loadAdError) {
+        Log.i("TAG", loadAdError.b);
+        activity.interstitialAd = null;
+    }
+
+    @Override
+    public void h(Object loadedAd) {
+        activity.interstitialAd = (f3.a_2) loadedAd;
+        Log.i("TAG", "onAdLoaded");
+        activity.interstitialAd.c(new PrintablesFullScreenCallback(this));
+    }
+}
