@@ -1,5 +1,6 @@
 package app.widget;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -141,8 +142,8 @@ public final class ProgressHelper extends a_2 implements ProgressHost.Listener
   attributes.recycle();
  }
 
- protected ProgressHelper()
+ protected ProgressHelper(final Context context)
  {
-  super(null);
+  super(context);
  }
 }
