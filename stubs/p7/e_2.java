@@ -1,4 +1,4 @@
-/* Stand-in for Remote Config's ConfigContainer: the configs and when they were fetched. */
+/* Stand-in for Remote Config's ConfigContainer: the configs. */
 package p7;
 
 import java.util.Date;
@@ -12,11 +12,9 @@ public final class e_2 {
     public static final Date f = new Date(0L);
 
     public final JSONObject configs;
-    public final Date fetchTime;
 
     public e_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalization)
             throws JSONException {
         this.configs = new JSONObject(configs.toString());
-        this.fetchTime = fetchTime;
     }
 }

@@ -17,19 +17,14 @@ import v2.e_2;
 import v2.j_2;
 
 public class a_2 {
-    public final String adUnitId;
     private c_2 callback;
-
-    private a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public static void b(Context context, String adUnitId, e_2 request, a_3 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 loadCallback.f(new j_2("The ad unit id is empty."));
             } else {
-                loadCallback.h(new a_2(adUnitId));
+                loadCallback.h(new a_2());
             }
         });
     }

@@ -10,7 +10,7 @@ import sn.make.money.Project_Data.Way_3_Do_Affiliate_Marketing;
 /**
  * <strong>Ad Loader Class for Affiliate Marketing Ad</strong><br>
  *
- * <p>This class is the {@link b_2} for
+ * <p>This class is the {@link LoadCallback} for
  * {@link Way_3_Do_Affiliate_Marketing}.</p>
  *
  * @hide

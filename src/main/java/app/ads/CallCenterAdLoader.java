@@ -10,7 +10,7 @@ import sn.make.money.Project_Data.Way_28_Become_Virtual_Call_Center_Employee;
 /**
  * <strong>Ad Loader Class for Become a Virtual Call Center Employee Ad</strong><br>
  *
- * <p>This class is the {@link b_2} for
+ * <p>This class is the {@link LoadCallback} for
  * {@link Way_28_Become_Virtual_Call_Center_Employee}.</p>
  *
  * @hide

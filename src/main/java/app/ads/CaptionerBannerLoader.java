@@ -26,7 +26,7 @@ public final class CaptionerBannerLoader implements Runnable {
         int requisitionsDefaultIndex = Way_37_Become_a_Captioner.DEFAULT_INDEX;
         activity.adManager = new g_2(activity);
         activity.adManager.setAdUnitId(activity.getString(R.string.Become_a_Captioner_Banner));
-        // Clearing first keeps one g_2 in the container if this runs again.
+        // Clearing first keeps one AdView in the container if this runs again.
         activity.adViewContainer.removeAllViews();
         activity.adViewContainer.addView(activity.adManager);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

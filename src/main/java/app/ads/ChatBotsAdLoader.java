@@ -10,7 +10,7 @@ import sn.make.money.Project_Data.Way_51_Build_Chat_Bots;
 /**
  * <strong>Ad Loader Class for Build Chat Bots Ad</strong><br>
  *
- * <p>This class is the {@link b_2} for
+ * <p>This class is the {@link LoadCallback} for
  * {@link Way_51_Build_Chat_Bots}.</p>
  *
  * @hide

@@ -26,7 +26,7 @@ public final class CopywritingAdLoadCallback extends b_2 {
 
     @Override
     public final void h(final Object interstitialAd) {
-        // The cast throws ClassCastException for anything other than a a_2.
+        // The cast throws ClassCastException for anything other than a ShowableAd.
         activity.interstitialAd = (a_2) interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // The content callback gets this object, so it reaches the same activity.

@@ -26,7 +26,7 @@ public final class CouponWebsiteBannerLoader implements Runnable {
         int requisitionsDefaultIndex = Way_54_Create_A_Coupon_Website.DEFAULT_INDEX;
         activity.adView = new g_2(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.Create_A_Coupon_website_Banner));
-        // Clearing first keeps one g_2 in the container if this runs again.
+        // Clearing first keeps one AdView in the container if this runs again.
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

@@ -26,7 +26,7 @@ public final class CpaMarketingBannerLoader implements Runnable {
         int noValue = Way_12_Do_CPA_Marketing.NO_VALUE;
         activity.adController = new g_2(activity);
         activity.adController.setAdUnitId(activity.getString(R.string.Do_CPA_Marketing_Banner));
-        // Clearing first keeps one g_2 in the container if this runs again.
+        // Clearing first keeps one AdView in the container if this runs again.
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adController);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

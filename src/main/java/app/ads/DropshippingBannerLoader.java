@@ -26,7 +26,7 @@ public final class DropshippingBannerLoader implements Runnable {
         int requisitionsDefaultIndex = Way_42_Start_Dropshipping_Business.INITIAL_INDEX;
         activity.adSession = new g_2(activity);
         activity.adSession.setAdUnitId(activity.getString(R.string.Start_Dropshipping_Business_Banner));
-        // Clearing first keeps a single g_2 in the container when this runs again.
+        // Clearing first keeps a single AdView in the container when this runs again.
         activity.adViewContainer.removeAllViews();
         activity.adViewContainer.addView(activity.adSession);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

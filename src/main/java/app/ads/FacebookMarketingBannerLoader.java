@@ -26,7 +26,7 @@ public final class FacebookMarketingBannerLoader implements Runnable {
         int defaultIndex = Way_19_Do_Facebook_Marketing.defaultIndex;
         activity.adHelper = new g_2(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Do_Facebook_Marketing_Banner));
-        // Clearing first keeps a single g_2 in the container when this runs again.
+        // Clearing first keeps a single AdView in the container when this runs again.
         activity.adContainerView.removeAllViews();
         activity.adContainerView.addView(activity.adHelper);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

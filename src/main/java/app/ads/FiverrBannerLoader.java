@@ -26,7 +26,7 @@ public final class FiverrBannerLoader implements Runnable {
         int requisitionsDefaultIndex = Way_9_Sell_a_service_on_fiverr.DEFAULT_INDEX;
         activity.adView = new g_2(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.Sell_Service_on_Fiverr_Banner));
-        // Clearing first keeps one g_2 in the container if this runs again.
+        // Clearing first keeps one AdView in the container if this runs again.
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

@@ -18,7 +18,7 @@ public final class LanguageBannerTask implements Runnable {
 
     @Override
     public void run() {
-        // Overwrites activity.adHelper on each run. The container is emptied next, so the old
+        // Overwrites activity.adLifecycle on each run. The container is emptied next, so the old
         // view is detached.
         activity.adHelper = new v2.g_2(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Teach_Your_Native_Language_Banner));

@@ -10,7 +10,7 @@ import sn.make.money.Project_Data.Way_16_Develop_Mobile_Apps;
 /**
  * <strong>Ad Loader Class for Develop Mobile Apps Ad</strong><br>
  *
- * <p>This class is the {@link b_2} for
+ * <p>This class is the {@link LoadCallback} for
  * {@link Way_16_Develop_Mobile_Apps}.</p>
  *
  * @hide

@@ -26,7 +26,7 @@ public final class QandASitesBannerLoader implements Runnable {
         int initialIndex = Way_30_Join_Q_and_A_Sites.initialIndex;
         activity.adController = new g_2(activity);
         activity.adController.setAdUnitId(activity.getString(R.string.Join_Q_and_A_Sites_Banner));
-        // Clearing first keeps one g_2 in the container if this runs again.
+        // Clearing first keeps one AdView in the container if this runs again.
         activity.adViewContainer.removeAllViews();
         activity.adViewContainer.addView(activity.adController);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

@@ -8,7 +8,7 @@ import sn.make.money.Project_Data.Way_42_Start_Dropshipping_Business;
 import v2.j_2;
 
 /**
- * Keeps the loaded interstitial in the activity's interstitialAd field. After a j_2 that
+ * Keeps the loaded interstitial in the activity's interstitialAd field. After a LoadAdError that
  * field is set to null.
  */
 public final class StartDropshippingAdLoader extends b_2 {
@@ -28,7 +28,7 @@ public final class StartDropshippingAdLoader extends b_2 {
 
     @Override
     public final void h(Object o) {
-        // Any argument that is not an a_2 makes this cast throw ClassCastException.
+        // Any argument that is not an InterstitialAd makes this cast throw ClassCastException.
         a_2 interstitialAd = (a_2) o;
         activity. interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");

@@ -26,7 +26,7 @@ public final class ViralWebsiteBannerLoader implements Runnable {
         int requisitionsDefaultIndex = Way_48_Create_Viral_Website.INITIAL_INDEX;
         activity.adSession = new g_2(activity);
         activity.adSession.setAdUnitId(activity.getString(R.string.Create_a_Viral_Website_Banner));
-        // Clearing first keeps a single g_2 in the container when this runs again.
+        // Clearing first keeps a single AdView in the container when this runs again.
         activity.adViewContainer.removeAllViews();
         activity.adViewContainer.addView(activity.adSession);
         DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());

@@ -8,7 +8,7 @@ import sn.make.money.Project_Data.Way_1_Start_youtube_channel;
 import v2.j_2;
 
 /**
- * The activity's interstitialAd field holds the loaded ad, or null after a j_2.
+ * The activity's interstitialAd field holds the loaded ad, or null after a LoadAdError.
  */
 public final class YoutubeChannelAdLoader extends b_2 {
     public final Way_1_Start_youtube_channel activity;
@@ -26,7 +26,7 @@ public final class YoutubeChannelAdLoader extends b_2 {
 
     @Override
     public final void h(Object o) {
-        // The cast throws ClassCastException for anything but an a_2.
+        // The cast throws ClassCastException for anything but an InterstitialAd.
         a_2 interstitialAd = (a_2) o;
         activity. interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
