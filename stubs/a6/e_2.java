@@ -1,11 +1,15 @@
-/* Stand-in for FirebaseApp: the default app, which hands out its components by type. */
+/* Stand-in for FirebaseApp: the running application's default app, which hands out its components by type. */
 package a6;
+
+import android.app.ActivityThread;
+import android.app.Application;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class e_2 {
-    private static final e_2 DEFAULT = new e_2();
+    private static Application application;
+    private static e_2 defaultApp;
 
     private final Map<Class<?>, Object> components = new HashMap<>();
 
@@ -13,8 +17,13 @@ public final class e_2 {
     }
 
     /** The default app. */
-    public static e_2 c() {
-        return DEFAULT;
+    public static synchronized e_2 c() {
+        Application current = ActivityThread.currentApplication();
+        if (defaultApp == null || current != application) {
+            application = current;
+            defaultApp = new e_2();
+        }
+        return defaultApp;
     }
 
     /** The component of this type. */

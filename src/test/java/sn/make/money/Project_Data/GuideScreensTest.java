@@ -48,7 +48,9 @@ public class GuideScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             String way = wayNumber(screen.name, "Way_(\\d+)_");
 
-            String url = shadowOf(find(activity.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+            WebView page = find(activity.getWindow().getDecorView(), WebView.class);
+            assertTrue(screen.name, page.getSettings().getJavaScriptEnabled());
+            String url = shadowOf(page).getLastLoadedUrl();
             assertNotNull(screen.name, url);
             assertTrue(url, url.startsWith("file:///android_asset/"));
             assertEquals(screen.name, way, wayNumber(url, "/way_(\\d+)_"));
