@@ -47,6 +47,9 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
                 remoteMessage.r = new c0_2.a_2(new z_2(data));
 
             c0_2.a_2 notification = remoteMessage.r;
+            // With no data and no notification payload there is nothing to show.
+            if (notification == null)
+                return;
             notification_title = notification.a;
 
             if ( notification == null && z_2.l(data))
