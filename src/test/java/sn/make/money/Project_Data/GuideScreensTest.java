@@ -28,20 +28,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import app.ads.BlogAdLoadCallback;
+import com.google.android.gms.ads.MobileAds;
 import sn.make.money.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreensTest {
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void everyScreenShowsItsPageLoadsItsAdsAndShowsTheInterstitialOnFinish() throws Exception {
         ActivityInfo[] screens = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("sn.make.money", PackageManager.GET_ACTIVITIES).activities;
         assertEquals(55, screens.length);
         Set<String> unitIds = new HashSet<>();
         for (ActivityInfo screen : screens) {
+            MobileAds.requestConfiguration = null;
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(screen.name).asSubclass(Activity.class)).setup();
             Activity activity = controller.get();
@@ -60,6 +64,8 @@ public class GuideScreensTest {
             assertEquals(screen.name, 1, container.getChildCount());
             v2.g_2 banner = (v2.g_2) container.getChildAt(0);
             assertTrue(screen.name, banner.loaded);
+            assertNotNull(screen.name, MobileAds.requestConfiguration);
+            assertEquals(screen.name, activity.getResources().getConfiguration().screenWidthDp, banner.adSize.widthDp);
             assertTrue(screen.name, stringName(banner.adUnitId).toLowerCase().endsWith("_banner"));
             f3.a_2 interstitial = interstitialOf(activity);
             assertNotNull(screen.name, interstitial);
