@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX ConstraintLayout: a ViewGroup whose field p holds its child views by id. */
+/* Stand-in for AndroidX ConstraintLayout: a ViewGroup whose field mChildrenByIds holds its child views by id. */
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class ConstraintLayout extends ViewGroup {
-    public final SparseArray<View> p = new SparseArray<>();
+    public final SparseArray<View> mChildrenByIds = new SparseArray<>();
 
     public ConstraintLayout(Context context) {
         super(context);
@@ -16,7 +16,7 @@ public class ConstraintLayout extends ViewGroup {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        p.put(child.getId(), child);
+        mChildrenByIds.put(child.getId(), child);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
-import v2.a_2;
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * <strong>Ad Callback Class for Affiliate Marketing Ad</strong><br>
@@ -12,7 +12,7 @@ import androidx.activity.result.c_2;
  *
  * @hide
  */
-public final class AffiliateAdCallback extends c_2
+public final class AffiliateAdCallback extends FullScreenContentCallback
 {
  //---============================ Fields ==============================---//
  /**
@@ -39,7 +39,7 @@ public final class AffiliateAdCallback extends c_2
   * @hide
   */
  @Override
- public final void e() { Log.d("TAG", "The ad was dismissed."); this.owner.owner.finish(); }
+ public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); this.owner.owner.finish(); }
 
  /**
   * Called when the Ad fails to show.
@@ -47,7 +47,7 @@ public final class AffiliateAdCallback extends c_2
   * @hide
   */
  @Override
- public final void g(final a_2 adError) { Log.d("TAG", "The ad failed to show."); }
+ public final void onAdFailedToShowFullScreenContent(final AdError adError) { Log.d("TAG", "The ad failed to show."); }
 
  /**
   * Monitor Ad Showing and release the loaded Ad.
@@ -55,5 +55,5 @@ public final class AffiliateAdCallback extends c_2
   * @hide
   */
  @Override
- public final void i() { this.owner.owner.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
+ public final void onAdShowedFullScreenContent() { this.owner.owner.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
 }

@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_11_Become_an_Amazon_Associate;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Sets up and loads a banner ad for the activity.
@@ -20,22 +23,22 @@ public final class AmazonBannerTask implements Runnable {
     public void run() {
         // Each run makes a fresh view that replaces activity.adController. Any earlier view is
         // removed from the container below.
-        activity.adController = new v2.g_2(activity);
+        activity.adController = new AdView(activity);
         activity.adController.setAdUnitId(activity.getString(R.string.Become_an_Amazon_Associate_Banner));
 
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adController);
 
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Float division, then truncation toward zero: 1440 px at density 3.5 gives 411.
         int adWidth = (int) (widthPixels / density);
 
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adController, adSize);
-        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
-        activity.adController.b(adRequest);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.adController.loadAd(adRequest);
     }
 }

@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_23_Start_a_Book_Review_website;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Replaces the activity's banner view with a new one and loads an ad into it.
@@ -19,7 +22,7 @@ implements Runnable{
 
 	@Override
 	public void run() {
-		activity.adHelper = new v2.g_2(activity);
+		activity.adHelper = new AdView(activity);
 		activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Book_Review_website_Banner));
 
 		// remove banner ad if exist
@@ -28,7 +31,7 @@ implements Runnable{
 		// banners.
 		activity.adContainerView.addView(activity.adHelper);
 		
-		DisplayMetrics screenDensity = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+		DisplayMetrics screenDensity = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
 		float adWidthPixels = screenDensity.widthPixels;
 
@@ -38,14 +41,14 @@ implements Runnable{
 		int adWidth = (int) (adWidthPixels / density);
 
 		// get special google ad size
-		v2.f adSize = v2.f.a(activity, adWidth);
+		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
 		// create ad request
-		v2.e_2.a_2 requestParams = h6.w_2.c(activity.adHelper, adSize);
+		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
 
-		v2.e_2 ad_request = new v2.e_2(requestParams);
+		AdRequest ad_request = new AdRequest(requestParams);
 
-		activity.adHelper.b(ad_request);
+		activity.adHelper.loadAd(ad_request);
 
 	}
 }

@@ -2,20 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import v2.j_2;
-import f3.a_2;
-import f3.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import sn.make.money.Project_Data.Way_28_Become_Virtual_Call_Center_Employee;
 
 /**
  * <strong>Ad Loader Class for Become a Virtual Call Center Employee Ad</strong><br>
  *
- * <p>This class is the {@link LoadCallback} for
+ * <p>This class is the {@link InterstitialAdLoadCallback} for
  * {@link Way_28_Become_Virtual_Call_Center_Employee}.</p>
  *
  * @hide
  */
-public final class CallCenterAdLoader extends b_2
+public final class CallCenterAdLoader extends InterstitialAdLoadCallback
 {
  //---============================ Fields ==============================---//
  /**
@@ -43,8 +43,8 @@ public final class CallCenterAdLoader extends b_2
   * @hide
   */
  @Override
- public final void h(final Object loadedAd)
- { this.owner.interstitialAd = (a_2) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.c(new GenericFullScreenCallback(this)); }
+ public final void onAdLoaded(final Object loadedAd)
+ { this.owner.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setFullScreenContentCallback(new GenericFullScreenCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.
@@ -52,5 +52,5 @@ public final class CallCenterAdLoader extends b_2
   * @hide
   */
  @Override
- public final void f(final j_2 loadAdError) { Log.i("TAG", loadAdError.b); this.owner.interstitialAd = null; }
+ public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.owner.interstitialAd = null; }
 }

@@ -2,15 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import f3.a_2;
-import f3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import sn.make.money.Project_Data.Way_37_Become_a_Captioner;
-import v2.j_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The activity's interstitialAd field holds the loaded ad, or null after a LoadAdError.
  */
-public final class CaptionerAdLoader extends b_2 {
+public final class CaptionerAdLoader extends InterstitialAdLoadCallback {
     public final Way_37_Become_a_Captioner activity;
 
     public CaptionerAdLoader(Way_37_Become_a_Captioner activity) {
@@ -18,19 +18,19 @@ public final class CaptionerAdLoader extends b_2 {
     }
 
     @Override
-    public final void f(j_2 adError) {
-        Log.i("TAG", adError.b);
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        Log.i("TAG", adError.getMessage());
         activity.interstitialAd = null;
 
     }
 
     @Override
-    public final void h(Object o) {
+    public final void onAdLoaded(Object o) {
         // The cast throws ClassCastException for anything but an InterstitialAd.
-        a_2 interstitialAd = (a_2) o;
+        InterstitialAd interstitialAd = (InterstitialAd) o;
         activity. interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.c(new CaptionerFullScreenCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new CaptionerFullScreenCallback(this));
     }
 
 }

@@ -1,13 +1,13 @@
 package app.ads;
 
-import a3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * <strong>Listener that ignores the event</strong><br>
  *
  * @hide
  */
-public final class ChatBotsEmptyListener implements b_2
+public final class ChatBotsEmptyListener implements OnInitializationCompleteListener
 {
  /**
   * This method does nothing.
@@ -15,5 +15,5 @@ public final class ChatBotsEmptyListener implements b_2
   * @hide
   */
  @Override
- public final void a() {}
+ public final void onInitializationComplete() {}
 }

@@ -2,11 +2,9 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import v2.f;
-import v2.g_2;
-import v2.e_2;
-import h6.w_2;
-import p8.c_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import sn.make.money.Project_Data.Way_21_Click_and_Sell_Photos;
 import sn.make.money.R;
 
@@ -24,18 +22,18 @@ public final class ClickSellPhotosBannerLoader implements Runnable
  @Override public final void run()
  {
   final int index = Way_21_Click_and_Sell_Photos.defaultIndex;
-  photos.adHelper = new g_2(photos);
+  photos.adHelper = new AdView(photos);
   photos.adHelper.setAdUnitId(photos.getString(R.string.Click_and_Sell_Photos_Banner));
   // Clear the container first so repeated runs leave only the newest banner in it, never a stack
   // of old ones.
   photos.adContainerView.removeAllViews();
   photos.adContainerView.addView(photos.adHelper);
-  final DisplayMetrics displayMetrics = c_2.a(photos.getWindowManager().getDefaultDisplay());
+  final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(photos.getWindowManager().getDefaultDisplay());
   // Convert to density-independent pixels, e.g. 1080 px at density 2.625 gives 411 dp; the cast
   // truncates toward zero.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-  final f adSize = f.a(photos, adWidth);
-  final e_2 adRequest = new e_2(w_2.c(photos.adHelper, adSize));
-  photos.adHelper.b(adRequest);
+  final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(photos, adWidth);
+  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(photos.adHelper, adSize));
+  photos.adHelper.loadAd(adRequest);
  }
 }

@@ -2,11 +2,9 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import h6.w_2;
-import v2.f;
-import v2.g_2;
-import v2.e_2;
-import p8.c_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import sn.make.money.Project_Data.Way_55_Create_a_Comparison_Website;
 import sn.make.money.R;
 
@@ -24,18 +22,18 @@ public final class ComparisonBannerLoader implements Runnable {
     @Override
     public final void run() {
         // Each run replaces the banner stored on the activity with a new view.
-        activity.adView = new g_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.Create_A_Comparison_Website_Banner));
         // Clearing first keeps only one banner in the container, even if this runs more than once.
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
         // Pixels divided by density, then truncated. For example, 1080 px at 2.625 gives 411 dp.
-        final DisplayMetrics bannerAdSession = c_2.a(activity.getWindowManager().getDefaultDisplay());
+        final DisplayMetrics bannerAdSession = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Banner as wide as the screen, measured in dp
-        final f bannerUtilADApt = f.a(activity,((int) (bannerAdSession.widthPixels / bannerAdSession.density)));
-        final e_2.a_2 bildManager = w_2.c(activity.adView, bannerUtilADApt);
-        final e_2 managerBuilder = new e_2(bildManager);
+        final AdSize bannerUtilADApt = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,((int) (bannerAdSession.widthPixels / bannerAdSession.density)));
+        final AdRequest.Builder bildManager = AdRequestHelper.getAdRequestBuilder(activity.adView, bannerUtilADApt);
+        final AdRequest managerBuilder = new AdRequest(bildManager);
         // Loading starts only after the view is already inside the container.
-        activity.adView.b(managerBuilder);
+        activity.adView.loadAd(managerBuilder);
     }
 }

@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_20_Start_Copywriting;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Puts a new banner view into adContainer and requests an ad sized from the default display's
@@ -23,7 +26,7 @@ public final class CopywritingBannerLoader implements
     @Override
     public final void run()
     {
-        activity.adHelper = new v2.g_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Copywriting_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
@@ -31,7 +34,7 @@ public final class CopywritingBannerLoader implements
 
         activity.adContainerView.addView(activity.adHelper);
 
-        final DisplayMetrics screenMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        final DisplayMetrics screenMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
         final int adWidthPixels = screenMetrics.widthPixels;
 
@@ -40,13 +43,13 @@ public final class CopywritingBannerLoader implements
         // Width in dp, truncated toward zero: 1080 px at density 2.75 gives 392.
         final int adaptiveWidthInDp = (int)(adWidthPixels / scaleDensity);
 
-        final v2.f adaptiveSize = v2.f.a(activity, adaptiveWidthInDp);
+        final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final v2.e_2.a_2 NativeInterface = h6.w_2.c(activity.adHelper, adaptiveSize);
+        final AdRequest.Builder NativeInterface = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adaptiveSize);
 
-        final v2.e_2 AdRequest = new v2.e_2(NativeInterface);
+        final AdRequest AdRequest = new AdRequest(NativeInterface);
 
-        activity.adHelper.b(AdRequest);
+        activity.adHelper.loadAd(AdRequest);
 
     } // end of run
 }

@@ -1,11 +1,13 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Acts on loader.activity: clears its interstitialAd once shown and finishes it on dismissal.
  */
-public final class DesignerFullScreenCallback extends androidx.activity.result.c_2
+public final class DesignerFullScreenCallback extends FullScreenContentCallback
 {
     public DesignerFullScreenCallback(DesignerAdLoader Owner) { this.loader = Owner; }
 
@@ -16,14 +18,14 @@ public final class DesignerFullScreenCallback extends androidx.activity.result.c
 
 
     @Override
-    public final void e() { Log.d("TAG", "The ad was dismissed."); loader.activity.finish(); }
+    public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); loader.activity.finish(); }
 
     /**
      * A failure to show only logs, and the activity stays open.
      */
     @Override
-    public final void g(v2.a_2 adError) { Log.d("TAG", "The ad failed to show."); }
+    public final void onAdFailedToShowFullScreenContent(AdError adError) { Log.d("TAG", "The ad failed to show."); }
 
     @Override
-    public final void i() { loader.activity.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
+    public final void onAdShowedFullScreenContent() { loader.activity.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
 }

@@ -2,13 +2,11 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import h6.w_2;
 import sn.make.money.Project_Data.Way_25_Do_Document_Translation;
 import sn.make.money.R;
-import p8.c_2;
-import v2.e_2;
-import v2.f;
-import v2.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Must run on the main thread, because it replaces views in the container.
@@ -24,17 +22,17 @@ public final class DocumentTranslationBannerLoader implements Runnable {
     @Override
     public final void run() {
         int defaultIndex = Way_25_Do_Document_Translation.defaultIndex;
-        activity.adHelper = new g_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Do_Document_Translation_Banner));
         // Clearing first keeps a single AdView in the container when this runs again.
         activity.adContainerView.removeAllViews();
         activity.adContainerView.addView(activity.adHelper);
-        DisplayMetrics metrics = c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
-        f adSize = f.a(activity, (int) (metrics.widthPixels / metrics.density));
-        e_2.a_2 requestBuilder = w_2.c(activity.adHelper, adSize);
-        e_2 adRequest = new e_2(requestBuilder);
-        activity.adHelper.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density));
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adHelper.loadAd(adRequest);
     }
 
 }

@@ -2,11 +2,9 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import v2.f;
-import v2.g_2;
-import v2.e_2;
-import h6.w_2;
-import p8.c_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import sn.make.money.Project_Data.Way_33_Buy_and_sell_domain_names;
 import sn.make.money.R;
 
@@ -27,18 +25,18 @@ public final class DomainNamesBannerLoader implements Runnable
  {
   final int index = Way_33_Buy_and_sell_domain_names.initialIndex;
   // A fresh banner replaces any earlier one held by the activity each time this runs.
-  domainNames.adController = new g_2(domainNames);
+  domainNames.adController = new AdView(domainNames);
   domainNames.adController.setAdUnitId(domainNames.getString(R.string.Buy_and_sell_Domain_Names_Banner));
   // Emptying the container before adding keeps exactly one banner view inside it.
   domainNames.adViewContainer.removeAllViews();
   domainNames.adViewContainer.addView(domainNames.adController);
 
   // Size the banner to the screen width and load it
-  final DisplayMetrics displayMetrics = c_2.a(domainNames.getWindowManager().getDefaultDisplay());
+  final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(domainNames.getWindowManager().getDefaultDisplay());
   // For example 720 px at density 2.0 gives 360 dp; fractional results are truncated by the cast.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-  final f adSize    = f.a(domainNames, adWidth);
-  final e_2 adRequest = new e_2(w_2.c(domainNames.adController, adSize));
-  domainNames.adController.b(adRequest);
+  final AdSize adSize    = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(domainNames, adWidth);
+  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(domainNames.adController, adSize));
+  domainNames.adController.loadAd(adRequest);
  }
 }

@@ -1,11 +1,13 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Closes the activity once its interstitial is dismissed.
  */
-public final class EbayFullScreenCallback extends androidx.activity.result.c_2 {
+public final class EbayFullScreenCallback extends FullScreenContentCallback {
     public final EbayAdLoadCallback owner;
 
     public EbayFullScreenCallback(EbayAdLoadCallback owner) {
@@ -13,18 +15,18 @@ public final class EbayFullScreenCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         owner.activity.finish();
     }
 
     @Override
-    public void g(v2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Cleared so that the same ad is not shown twice.
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

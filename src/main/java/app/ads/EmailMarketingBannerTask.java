@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_18_Do_Email_Marketing;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * A Runnable task responsible for setting up and loading the banner ad for the Way_18_Do_Email_Marketing activity.
@@ -19,7 +22,7 @@ public final class EmailMarketingBannerTask implements Runnable {
     @Override
     public void run() {
         // Initialize the AdView and set its unique ad unit ID
-        activity.adController = new v2.g_2(activity);
+        activity.adController = new AdView(activity);
         activity.adController.setAdUnitId(activity.getString(R.string.Do_Email_Marketing_Banner));
 
         // Clear any existing views and add the new AdView to the layout container
@@ -28,22 +31,22 @@ public final class EmailMarketingBannerTask implements Runnable {
         activity.adContainer.addView(activity.adController);
 
         // Calculate the ad size based on the display metrics to ensure it fits the screen width
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Truncated to whole units: 1080 px at density 2.75 gives 392.7, which is stored as 392.
         int adWidth = (int) (widthPixels / density);
 
         // Create the ad size for that width
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         // Configure the ad request
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adController, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
         // The request depends on adSize through the builder, so the size must be computed before
         // this point.
-        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Load the ad
-        activity.adController.b(adRequest);
+        activity.adController.loadAd(adRequest);
     }
 }

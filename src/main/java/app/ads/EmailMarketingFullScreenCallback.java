@@ -1,10 +1,12 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Interstitial ad full screen callback. */
 public final class EmailMarketingFullScreenCallback
-extends androidx.activity.result.c_2 {
+extends FullScreenContentCallback {
 	
 	public final EmailMarketingAdLoadCallback owner;
 
@@ -14,7 +16,7 @@ extends androidx.activity.result.c_2 {
 	
 	/** Called when fullscreen content is dismissed. */
 	@Override
-	public void e() {
+	public void onAdDismissedFullScreenContent() {
 		Log.d("TAG", "The ad was dismissed.");
 		// Dismissal closes the owning activity, so the user leaves it once the ad is gone.
 		owner.activity.finish();
@@ -22,7 +24,7 @@ extends androidx.activity.result.c_2 {
 
 	/** Called when fullscreen content failed to show. */
 	@Override
-	public void g(v2.a_2 adError) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		// Failure only logs; the activity stays open and interstitialAd keeps its value.
 		Log.d("TAG", "The ad failed to show.");
 	}
@@ -31,7 +33,7 @@ extends androidx.activity.result.c_2 {
 	 * Make sure to set your reference to null so you don't
 	 * show it a second time. */
 	@Override
-	public void i()
+	public void onAdShowedFullScreenContent()
 	{
 		this.owner.activity.interstitialAd = null;
 		Log.d("TAG", "The ad was shown.");

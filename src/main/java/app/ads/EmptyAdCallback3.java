@@ -1,13 +1,15 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * An a3.b_2 whose a() does nothing; calling it has no effect.
+ * An OnInitializationCompleteListener whose onInitializationComplete() does nothing; calling it has no effect.
  */
 public final class EmptyAdCallback3
-implements a3.b_2 {
+implements OnInitializationCompleteListener {
 
 	@Override
-	public void a() {
+	public void onInitializationComplete() {
 		
 	}
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import a3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Runs no work on completion; it only fills the interface.
  */
-public final class EmptyAdListenerC implements b_2 {
+public final class EmptyAdListenerC implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -1,17 +1,17 @@
 package app.ads;
 
-import a3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * a() has no body, so every call to it is ignored.
+ * onInitializationComplete() has no body, so every call to it is ignored.
  */
-public final class EmptyAdListenerEight implements b_2 {
+public final class EmptyAdListenerEight implements OnInitializationCompleteListener {
 
     public EmptyAdListenerEight() {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
 
     }
 }

@@ -1,6 +1,8 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * a() is empty, so a call to it has no effect.
+ * onInitializationComplete() is empty, so a call to it has no effect.
  */
-public final class EmptyCallbackIndia implements a3.b_2 { @Override public final void a() { } }
+public final class EmptyCallbackIndia implements OnInitializationCompleteListener { @Override public final void onInitializationComplete() { } }

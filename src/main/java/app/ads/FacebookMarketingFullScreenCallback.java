@@ -1,12 +1,14 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * This class handles the callbacks for full-screen content ads on the Facebook Marketing activity.
  * It is responsible for managing ad lifecycle events like being dismissed or failing to show.
  */
-public final class FacebookMarketingFullScreenCallback extends androidx.activity.result.c_2 {
+public final class FacebookMarketingFullScreenCallback extends FullScreenContentCallback {
 
     public final FacebookMarketingLoadCallback loadCallback;
 
@@ -16,7 +18,7 @@ public final class FacebookMarketingFullScreenCallback extends androidx.activity
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         // Dismissal is the only event here that finishes the activity reached through the load
         // callback.
         Log.d("TAG", "The ad was dismissed.");
@@ -25,13 +27,13 @@ public final class FacebookMarketingFullScreenCallback extends androidx.activity
     }
 
     @Override
-    public void g(v2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // adError is not used, and the ad reference and the screen are left as they are.
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         /** Set the interstitial ad to null once it has been shown. */
         loadCallback.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

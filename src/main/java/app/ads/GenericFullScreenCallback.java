@@ -1,12 +1,14 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Takes only a CallCenterAdLoader and acts on loader.owner, clearing interstitialAd once shown and
  * finishing on dismissal.
  */
-public final class GenericFullScreenCallback extends androidx.activity.result.c_2
+public final class GenericFullScreenCallback extends FullScreenContentCallback
 {
     public GenericFullScreenCallback(CallCenterAdLoader Owner) { this.loader = Owner; }
 
@@ -17,14 +19,14 @@ public final class GenericFullScreenCallback extends androidx.activity.result.c_
 
 
     @Override
-    public final void e() { Log.d("TAG", "The ad was dismissed."); loader.owner.finish(); }
+    public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); loader.owner.finish(); }
 
     /**
      * A failure to show only logs, and the activity stays open.
      */
     @Override
-    public final void g(v2.a_2 adError) { Log.d("TAG", "The ad failed to show."); }
+    public final void onAdFailedToShowFullScreenContent(AdError adError) { Log.d("TAG", "The ad failed to show."); }
 
     @Override
-    public final void i() { loader.owner.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
+    public final void onAdShowedFullScreenContent() { loader.owner.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
 }

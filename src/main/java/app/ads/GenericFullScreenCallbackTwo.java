@@ -1,12 +1,14 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * This class handles the callbacks for a full-screen ad loaded by CouponWebsiteAdLoader.
  * It is responsible for handling events such as the ad being dismissed or failing to show.
  */
-public final class GenericFullScreenCallbackTwo extends androidx.activity.result.c_2 {
+public final class GenericFullScreenCallbackTwo extends FullScreenContentCallback {
     /**
      * A final reference to the ad loader that created this callback.
      */
@@ -26,7 +28,7 @@ public final class GenericFullScreenCallbackTwo extends androidx.activity.result
      * It finishes the current activity.
      */
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         // Only a CouponWebsiteAdLoader can be passed in, so this always closes that loader's
         // activity.
@@ -38,7 +40,7 @@ public final class GenericFullScreenCallbackTwo extends androidx.activity.result
      * @param adError The error that occurred while the ad was being shown.
      */
     @Override
-    public void g(v2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Unlike dismissal, a failed show neither finishes the activity nor clears interstitialAd.
         // adError is unused.
         Log.d("TAG", "The ad failed to show.");
@@ -49,7 +51,7 @@ public final class GenericFullScreenCallbackTwo extends androidx.activity.result
      * It sets the interstitial ad object to null.
      */
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // After this runs, the activity's field is null until something assigns a new ad.
         loadCallback.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -3,9 +3,12 @@ package app.ads;
 import android.util.Log;
 
 import sn.make.money.Project_Data.Way_41_Do_Instagram_Marketing;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class InstagramAdLoadCallback
-extends f3.b_2 {
+extends InterstitialAdLoadCallback {
 	public final Way_41_Do_Instagram_Marketing activity;
 	// when loading an ad a response can either be failed. . or success or load.
 	public InstagramAdLoadCallback(Way_41_Do_Instagram_Marketing activity){
@@ -13,22 +16,22 @@ extends f3.b_2 {
 	}
 	
 	@Override
-	public void f(v2.j_2 loadAdError) {
+	public void onAdFailedToLoad(LoadAdError loadAdError) {
 		// Handle the error
-		Log.i("TAG", loadAdError.b);
+		Log.i("TAG", loadAdError.getMessage());
 		// Null marks that no interstitial is ready on the activity.
 		activity.interstitialAd = null;
 
 	}
 
 	@Override
-	public void h(Object loadedAd) {
-		// Throws ClassCastException if the loaded object is not an f3.a_2.
-		f3.a_2 interstitialAd = (f3.a_2) loadedAd;
+	public void onAdLoaded(Object loadedAd) {
+		// Throws ClassCastException if the loaded object is not an InterstitialAd.
+		InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
 		activity.interstitialAd = interstitialAd;
 		Log.i("TAG", "onAdLoaded");
 		// Every ad stored here gets the full-screen callback attached.
-		activity.interstitialAd.c(new InstagramFullScreenCallback(this));
+		activity.interstitialAd.setFullScreenContentCallback(new InstagramFullScreenCallback(this));
 	}
 	
 }

@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_41_Do_Instagram_Marketing;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * A Runnable task responsible for loading a banner ad for the Instagram Marketing activity.
@@ -31,7 +34,7 @@ public final class InstagramBannerTask implements Runnable {
         /**
          * Initializes the AdView and sets the ad unit ID.
          */
-        activity.adManager = new v2.g_2(activity);
+        activity.adManager = new AdView(activity);
         // The same adManager field is overwritten on each run, so only the newest view is
         // reachable from the activity.
         activity.adManager.setAdUnitId(activity.getString(R.string.Do_Instagram_Marketing_Banner));
@@ -46,17 +49,17 @@ public final class InstagramBannerTask implements Runnable {
         /**
          * Calculates the ad size based on the display's width.
          */
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Float division happens before the cast: 1080 px at 2.75 gives 392.7, truncated to 392
         // and never rounded up.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         /**
          * Builds the AdRequest and loads the ad into the AdView.
          */
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adManager, adSize);
-        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
-        activity.adManager.b(adRequest);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.adManager.loadAd(adRequest);
     }
 }

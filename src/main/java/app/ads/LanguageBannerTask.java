@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_24_Teach_Your_Native_Language;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * A task to load a banner ad for the Way_24_Teach_Your_Native_Language activity.
@@ -20,18 +23,18 @@ public final class LanguageBannerTask implements Runnable {
     public void run() {
         // Overwrites activity.adLifecycle on each run. The container is emptied next, so the old
         // view is detached.
-        activity.adHelper = new v2.g_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Teach_Your_Native_Language_Banner));
         activity.adContainerView.removeAllViews();
         activity.adContainerView.addView(activity.adHelper);
 
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Width in density-independent units, truncated: 1440 px at density 3.5 gives 411.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adHelper, adSize);
-        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
-        activity.adHelper.b(adRequest);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.adHelper.loadAd(adRequest);
     }
 }

@@ -3,12 +3,15 @@ package app.ads;
 import android.util.Log;
 
 import sn.make.money.Project_Data.Way_24_Teach_Your_Native_Language;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Manages the lifecycle of the interstitial ad for language teaching.
  * Handles successful ad loading and failures.
  */
-public final class LanguageLoadCallback extends f3.b_2 {
+public final class LanguageLoadCallback extends InterstitialAdLoadCallback {
 
     public final Way_24_Teach_Your_Native_Language activity;
 
@@ -18,18 +21,18 @@ public final class LanguageLoadCallback extends f3.b_2 {
     }
 
     @Override
-    public void f(v2.j_2 loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // A failed load leaves the field null and drops any ad from an earlier load.
         activity.interstitialAd = null;
     }
 
     @Override
-    public void h(Object obj) {
-        // A non-f3.a_2 object throws in this cast. A null one is stored and then throws at the
+    public void onAdLoaded(Object obj) {
+        // A non-InterstitialAd object throws in this cast. A null one is stored and then throws at the
         // next call.
-        activity.interstitialAd = (f3.a_2) obj;
+        activity.interstitialAd = (InterstitialAd) obj;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.c(new LanguageFullScreenCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new LanguageFullScreenCallback(this));
     }
 }

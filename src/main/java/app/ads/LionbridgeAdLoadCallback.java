@@ -2,15 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import v2.j_2;
-import f3.b_2;
-import f3.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import sn.make.money.Project_Data.Way_14_Join_Lionbridge;
 
 /**
  * Load callback for the Lionbridge activity that keeps the loaded interstitial on the activity.
  */
-public final class LionbridgeAdLoadCallback extends b_2 {
+public final class LionbridgeAdLoadCallback extends InterstitialAdLoadCallback {
     public final Way_14_Join_Lionbridge activity;
 
     public LionbridgeAdLoadCallback(Way_14_Join_Lionbridge activity) {
@@ -18,18 +18,18 @@ public final class LionbridgeAdLoadCallback extends b_2 {
     }
 
     @Override
-    public final void f(final j_2 loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public final void onAdFailedToLoad(final LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // Clearing on failure means no earlier ad stays in the field.
         activity.interstitialAd = null;
     }
 
     @Override
-    public final void h(final Object interstitialAd) {
-        // The cast throws ClassCastException for anything other than a ShowableAd.
-        activity.interstitialAd = (a_2) interstitialAd;
+    public final void onAdLoaded(final Object interstitialAd) {
+        // The cast throws ClassCastException for anything other than a InterstitialAd.
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // The content callback gets this object, so it reaches the same activity.
-        activity.interstitialAd.c(new LionbridgeAdCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new LionbridgeAdCallback(this));
     }
 }

@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import v2.j_2;
-import f3.b_2;
-import f3.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import sn.make.money.Project_Data.Way_32_Join_Micro_Job_Sites;
 
 /**
  * Load callback for the micro job sites activity that keeps the loaded interstitial on the
  * activity.
  */
-public final class MicroJobSitesAdLoadCallback extends b_2 {
+public final class MicroJobSitesAdLoadCallback extends InterstitialAdLoadCallback {
     public final Way_32_Join_Micro_Job_Sites activity;
 
     public MicroJobSitesAdLoadCallback(Way_32_Join_Micro_Job_Sites activity) {
@@ -19,18 +19,18 @@ public final class MicroJobSitesAdLoadCallback extends b_2 {
     }
 
     @Override
-    public final void f(final j_2 loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public final void onAdFailedToLoad(final LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         // Clearing on failure means no earlier ad stays in the field.
         activity.interstitialAd = null;
     }
 
     @Override
-    public final void h(final Object interstitialAd) {
-        // The cast throws ClassCastException for anything other than a ShowableAd.
-        activity.interstitialAd = (a_2) interstitialAd;
+    public final void onAdLoaded(final Object interstitialAd) {
+        // The cast throws ClassCastException for anything other than a InterstitialAd.
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // The content callback gets this object, so it reaches the same activity.
-        activity.interstitialAd.c(new MicroJobSitesAdCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new MicroJobSitesAdCallback(this));
     }
 }

@@ -2,20 +2,20 @@ package app.ads;
 
 import android.util.Log;
 
-import v2.j_2;
-import f3.a_2;
-import f3.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import sn.make.money.Project_Data.Way_16_Develop_Mobile_Apps;
 
 /**
  * <strong>Ad Loader Class for Develop Mobile Apps Ad</strong><br>
  *
- * <p>This class is the {@link LoadCallback} for
+ * <p>This class is the {@link InterstitialAdLoadCallback} for
  * {@link Way_16_Develop_Mobile_Apps}.</p>
  *
  * @hide
  */
-public final class MobileAppsAdLoader extends b_2
+public final class MobileAppsAdLoader extends InterstitialAdLoadCallback
 {
  //---============================ Fields ==============================---//
  /**
@@ -42,8 +42,8 @@ public final class MobileAppsAdLoader extends b_2
   * @hide
   */
  @Override
- public final void h(final Object loadedAd)
- { this.owner.interstitialAd = (a_2) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.c(new MobileAppsAdCallback(this)); }
+ public final void onAdLoaded(final Object loadedAd)
+ { this.owner.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setFullScreenContentCallback(new MobileAppsAdCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.
@@ -51,5 +51,5 @@ public final class MobileAppsAdLoader extends b_2
   * @hide
   */
  @Override
- public final void f(final j_2 loadAdError) { Log.i("TAG", loadAdError.b); this.owner.interstitialAd = null; }
+ public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.owner.interstitialAd = null; }
 }

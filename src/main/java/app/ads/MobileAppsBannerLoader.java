@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_16_Develop_Mobile_Apps;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Puts a new banner, as wide as the screen, into the activity's ad container and loads it.
@@ -17,16 +20,16 @@ public final class MobileAppsBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adController = new v2.g_2(activity);
+        activity.adController = new AdView(activity);
         activity.adController.setAdUnitId(activity.getString(R.string.Develop_Mobile_Apps_Banner));
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adController);
 
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adController, adSize);
-        activity.adController.b(new v2.e_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        activity.adController.loadAd(new AdRequest(adRequestBuilder));
     }
 }

@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_36_Become_a_Telephone_Mystery_Shopper;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * This task is responsible for loading a banner ad for the Mystery Shopper activity.
@@ -28,7 +31,7 @@ public final class MysteryShopperBannerTask implements Runnable {
     @Override
     public void run() {
         /** Initialize the ad view and set the unique ad unit ID for this screen. */
-        activity.adManager = new v2.g_2(activity);
+        activity.adManager = new AdView(activity);
         activity.adManager.setAdUnitId(activity.getString(R.string.Become_A_Telephone_Mystery_shopper_Banner));
 
         /** Clear any existing ad views and add the new one to the layout container. */
@@ -38,15 +41,15 @@ public final class MysteryShopperBannerTask implements Runnable {
         activity.adViewContainer.addView(activity.adManager);
 
         /** Calculate the width of the ad based on the device's screen width. */
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Float division, then truncation toward zero: 720 px at density 2.0 gives 360, and 1080
         // px at 2.75 gives 392, never 393.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         /** Build and perform the ad request to load the banner ad. */
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adManager, adSize);
-        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
-        activity.adManager.b(adRequest);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.adManager.loadAd(adRequest);
     }
 }

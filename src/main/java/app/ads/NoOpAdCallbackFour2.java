@@ -1,15 +1,17 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * A no-operation callback.
  */
-public final class NoOpAdCallbackFour2 implements a3.b_2 {
+public final class NoOpAdCallbackFour2 implements OnInitializationCompleteListener {
 
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
-    public void a() {
+    public void onInitializationComplete() {
         // This method is intentionally left empty.
     }
 }

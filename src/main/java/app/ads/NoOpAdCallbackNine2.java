@@ -1,14 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * A no-operation implementation of a callback.
  */
-public final class NoOpAdCallbackNine2 implements a3.b_2 {
+public final class NoOpAdCallbackNine2 implements OnInitializationCompleteListener {
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
-    public void a() {
+    public void onInitializationComplete() {
         // No-op: This method is intentionally left empty.
     }
 }

@@ -1,15 +1,17 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * A simple callback implementation that does nothing.
  */
-public final class NoOpAdCallbackSeven2 implements a3.b_2 {
+public final class NoOpAdCallbackSeven2 implements OnInitializationCompleteListener {
 
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
-    public void a() {
+    public void onInitializationComplete() {
         // This method is intentionally left empty to perform no operation.
     }
 }

@@ -1,14 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * This class implements a no-operation callback.
  */
-public final class NoOpAdCallbackSix2 implements a3.b_2 {
+public final class NoOpAdCallbackSix2 implements OnInitializationCompleteListener {
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
-    public void a() {
+    public void onInitializationComplete() {
         // Intentionally left empty. This method does nothing.
     }
 }

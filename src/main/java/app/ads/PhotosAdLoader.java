@@ -3,12 +3,15 @@ package app.ads;
 import android.util.Log;
 
 import sn.make.money.Project_Data.Way_21_Click_and_Sell_Photos;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores a loaded ad on the activity and attaches PhotosFullScreenCallback. A failed load leaves
  * interstitialAd null.
  */
-public final class PhotosAdLoader extends f3.b_2
+public final class PhotosAdLoader extends InterstitialAdLoadCallback
 {
     public PhotosAdLoader(Way_21_Click_and_Sell_Photos Owner) { this.activity = Owner; }
 
@@ -19,22 +22,22 @@ public final class PhotosAdLoader extends f3.b_2
 
 
     @Override
-    public final void f(v2.j_2 loadAdError)
+    public final void onAdFailedToLoad(LoadAdError loadAdError)
     {
-        Log.i("TAG", loadAdError.b);
+        Log.i("TAG", loadAdError.getMessage());
 
         activity.interstitialAd = null;
     }
 
     @Override
-    public final void h(Object innerAd)
+    public final void onAdLoaded(Object innerAd)
     {
-        // Throws ClassCastException if innerAd is not an f3.a_2.
-        activity.interstitialAd = (f3.a_2)innerAd;
+        // Throws ClassCastException if innerAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)innerAd;
 
         Log.i("TAG", "onAdLoaded");
 
-        activity.interstitialAd.c(new PhotosFullScreenCallback(PhotosAdLoader.this));
+        activity.interstitialAd.setFullScreenContentCallback(new PhotosFullScreenCallback(PhotosAdLoader.this));
     }
 
 } // end of PhotosAdLoader

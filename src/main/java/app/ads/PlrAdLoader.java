@@ -3,12 +3,15 @@ package app.ads;
 import android.util.Log;
 
 import sn.make.money.Project_Data.Way_45_Sell_PLR;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores a loaded ad on the activity and attaches PlrFullScreenCallback. A failed load leaves
  * interstitialAd null.
  */
-public final class PlrAdLoader extends f3.b_2
+public final class PlrAdLoader extends InterstitialAdLoadCallback
 {
     public PlrAdLoader(Way_45_Sell_PLR Owner) { this.activity = Owner; }
 
@@ -19,22 +22,22 @@ public final class PlrAdLoader extends f3.b_2
 
 
     @Override
-    public final void f(v2.j_2 loadAdError)
+    public final void onAdFailedToLoad(LoadAdError loadAdError)
     {
-        Log.i("TAG", loadAdError.b);
+        Log.i("TAG", loadAdError.getMessage());
 
         activity.interstitialAd = null;
     }
 
     @Override
-    public final void h(Object innerAd)
+    public final void onAdLoaded(Object innerAd)
     {
-        // Throws ClassCastException if innerAd is not an f3.a_2.
-        activity.interstitialAd = (f3.a_2)innerAd;
+        // Throws ClassCastException if innerAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)innerAd;
 
         Log.i("TAG", "onAdLoaded");
 
-        activity.interstitialAd.c(new PlrFullScreenCallback(PlrAdLoader.this));
+        activity.interstitialAd.setFullScreenContentCallback(new PlrFullScreenCallback(PlrAdLoader.this));
     }
 
 } // end of PlrAdLoader

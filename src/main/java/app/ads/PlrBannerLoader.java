@@ -2,11 +2,9 @@ package app.ads;
 
 import android.util.DisplayMetrics;
 
-import v2.f;
-import v2.g_2;
-import v2.e_2;
-import h6.w_2;
-import p8.c_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import sn.make.money.Project_Data.Way_45_Sell_PLR;
 import sn.make.money.R;
 
@@ -25,16 +23,16 @@ public final class PlrBannerLoader implements Runnable
  public final void run()
  {
   final int index = Way_45_Sell_PLR.INITIAL_INDEX;
-  plr.adSession = new g_2(plr);
+  plr.adSession = new AdView(plr);
   plr.adSession.setAdUnitId(plr.getString(R.string.Sell_PLR_Banner));
   // Remove earlier views so only this banner occupies the container after each run.
   plr.adViewContainer.removeAllViews();
   plr.adViewContainer.addView(plr.adSession);
-  final DisplayMetrics displayMetrics = c_2.a(plr.getWindowManager().getDefaultDisplay());
+  final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(plr.getWindowManager().getDefaultDisplay());
   // Width in dp, e.g. 1440 px at density 3.5 gives 411 dp after truncation.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-  final f adSize = f.a(plr, adWidth);
-  final e_2 adRequest = new e_2(w_2.c(plr.adSession, adSize));
-  plr.adSession.b(adRequest);
+  final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(plr, adWidth);
+  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(plr.adSession, adSize));
+  plr.adSession.loadAd(adRequest);
  }
 }

@@ -3,11 +3,14 @@ package app.ads;
 import android.util.Log;
 
 import sn.make.money.Project_Data.Way_22_Start_Your_Podcast;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps the loaded interstitial on the activity, or clears it when the load fails.
  */
-public final class PodcastAdLoadCallback extends f3.b_2 {
+public final class PodcastAdLoadCallback extends InterstitialAdLoadCallback {
     public final Way_22_Start_Your_Podcast activity;
 
     public PodcastAdLoadCallback(Way_22_Start_Your_Podcast activity) {
@@ -15,15 +18,15 @@ public final class PodcastAdLoadCallback extends f3.b_2 {
     }
 
     @Override
-    public void f(v2.j_2 loadAdError) {
-        Log.i("TAG", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("TAG", loadAdError.getMessage());
         activity.mInterstitialAd = null;
     }
 
     @Override
-    public void h(Object loadedAd) {
-        activity.mInterstitialAd = (f3.a_2) loadedAd;
+    public void onAdLoaded(Object loadedAd) {
+        activity.mInterstitialAd = (InterstitialAd) loadedAd;
         Log.i("TAG", "onAdLoaded");
-        activity.mInterstitialAd.c(new PodcastFullScreenCallback(this));
+        activity.mInterstitialAd.setFullScreenContentCallback(new PodcastFullScreenCallback(this));
     }
 }

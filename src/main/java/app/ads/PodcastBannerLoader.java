@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_22_Start_Your_Podcast;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Puts a new banner, as wide as the screen, into the activity's ad container and loads it.
@@ -17,16 +20,16 @@ public final class PodcastBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adHelper = new v2.g_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Your_Podcast_Banner));
         activity.adContainerView.removeAllViews();
         activity.adContainerView.addView(activity.adHelper);
 
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adHelper, adSize);
-        activity.adHelper.b(new v2.e_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
+        activity.adHelper.loadAd(new AdRequest(adRequestBuilder));
     }
 }

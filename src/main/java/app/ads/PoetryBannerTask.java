@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_53_Write_Poetry;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * A Runnable task for setting up and loading a banner ad on the Way_53_Write_Poetry activity.
@@ -20,7 +23,7 @@ public final class PoetryBannerTask implements Runnable {
     @Override
     public void run() {
         // Initialize the AdView and set the correct ad unit ID
-        activity.adView = new v2.g_2(activity);
+        activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.Write_Poetry_Banner));
 
         // Clear any existing views from the ad container and add the new ad view
@@ -30,7 +33,7 @@ public final class PoetryBannerTask implements Runnable {
         activity.adContainer.addView(activity.adView);
 
         // Get display metrics to determine the ad size for the screen
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Both values are floats, so fractions are kept until the cast: 720 px at density 2.0
@@ -38,11 +41,11 @@ public final class PoetryBannerTask implements Runnable {
         int adWidth = (int) (widthPixels / density);
 
         // Create the ad size object
-        v2.f adSize = v2.f.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         // Configure the ad request and load the ad
-        v2.e_2.a_2 adRequestBuilder = h6.w_2.c(activity.adView, adSize);
-        v2.e_2 adRequest = new v2.e_2(adRequestBuilder);
-        activity.adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.adView.loadAd(adRequest);
     }
 }

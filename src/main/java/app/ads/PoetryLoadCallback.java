@@ -3,13 +3,16 @@ package app.ads;
 import android.util.Log;
 
 import sn.make.money.Project_Data.Way_53_Write_Poetry;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Callback for interstitial ad loading on the Way_53_Write_Poetry screen.
  * This class handles the success or failure of the ad request and sets
  * the full-screen content callback upon a successful ad load.
  */
-public final class PoetryLoadCallback extends f3.b_2 {
+public final class PoetryLoadCallback extends InterstitialAdLoadCallback {
 
     public final Way_53_Write_Poetry activity;
 
@@ -27,9 +30,9 @@ public final class PoetryLoadCallback extends f3.b_2 {
      * @param loadAdError The error that occurred during the ad load.
      */
     @Override
-    public void f(v2.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Log the error and nullify the interstitialAd reference in the activity.
-        Log.i("TAG", loadAdError.b);
+        Log.i("TAG", loadAdError.getMessage());
         // On failure any earlier ad is dropped, so the field stays null until a later load
         // succeeds.
         activity.interstitialAd = null;
@@ -40,14 +43,14 @@ public final class PoetryLoadCallback extends f3.b_2 {
      * @param obj The loaded interstitial ad.
      */
     @Override
-    public void h(Object obj) {
+    public void onAdLoaded(Object obj) {
         // A wrong type throws ClassCastException here, before the activity field changes.
-        f3.a_2 interstitialAd = (f3.a_2) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         // Store the loaded ad in the activity and set the full-screen content callback.
         activity.interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
         // If obj is null the cast passes and null is stored, so this call throws
         // NullPointerException.
-        activity.interstitialAd.c(new AdFullScreenCallback6(this));
+        activity.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback6(this));
     }
 }

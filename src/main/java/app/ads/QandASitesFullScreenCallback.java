@@ -1,13 +1,15 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Manages the full-screen content callback for the QandASites ad.
  * Handles events like the ad being dismissed or failing to show,
  * and manages the ad's lifecycle.
  */
-public final class QandASitesFullScreenCallback extends androidx.activity.result.c_2 {
+public final class QandASitesFullScreenCallback extends FullScreenContentCallback {
     public final QandASitesLoadCallback loadCallback;
 
     public QandASitesFullScreenCallback(QandASitesLoadCallback loadCallback) {
@@ -16,20 +18,20 @@ public final class QandASitesFullScreenCallback extends androidx.activity.result
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         // Finishes the load callback's activity once the ad is dismissed.
         loadCallback.activity.finish();
     }
 
     @Override
-    public void g(v2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failure to show is only logged. Nothing is cleared or closed.
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
         // Released on show, so the activity does not keep holding a shown ad.
         loadCallback.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_44_Become_A_Research_Assistant;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Puts a new banner view into adViewContainer and requests an ad sized from the default display's
@@ -22,7 +25,7 @@ public final class ResearchAssistantBannerLoader implements Runnable
     @Override
     public final void run()
     {
-        activity.adSession = new v2.g_2(activity);
+        activity.adSession = new AdView(activity);
         activity.adSession.setAdUnitId(activity.getString(R.string.Become_A_Research_Assistant_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
@@ -30,7 +33,7 @@ public final class ResearchAssistantBannerLoader implements Runnable
 
         activity.adViewContainer.addView(activity.adSession);
 
-        final DisplayMetrics screenMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        final DisplayMetrics screenMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
         final int adWidthPixels = screenMetrics.widthPixels;
 
@@ -39,13 +42,13 @@ public final class ResearchAssistantBannerLoader implements Runnable
         // Width in dp, truncated toward zero: 1080 px at density 2.75 gives 392.
         final int adaptiveWidthInDp = (int)(adWidthPixels / scaleDensity);
 
-        final v2.f adaptiveSize = v2.f.a(activity, adaptiveWidthInDp);
+        final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final v2.e_2.a_2 NativeInterface = h6.w_2.c(activity.adSession, adaptiveSize);
+        final AdRequest.Builder NativeInterface = AdRequestHelper.getAdRequestBuilder(activity.adSession, adaptiveSize);
 
-        final v2.e_2 AdRequest = new v2.e_2(NativeInterface);
+        final AdRequest AdRequest = new AdRequest(NativeInterface);
 
-        activity.adSession.b(AdRequest);
+        activity.adSession.loadAd(AdRequest);
 
     } // end of run
 }

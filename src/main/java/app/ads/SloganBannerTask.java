@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_47_Write_Slogans_and_Taglines;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * A Runnable that loads the banner ad for the slogan writing activity.
@@ -21,18 +24,18 @@ public final class SloganBannerTask implements Runnable {
     public void run() {
         // Each run builds a new view and overwrites activity.adSession, so a banner from an
         // earlier run is no longer referenced here.
-        activity.adSession = new v2.g_2(activity);
+        activity.adSession = new AdView(activity);
         activity.adSession.setAdUnitId(activity.getString(R.string.Write_Slogans_and_Taglines_Banner));
         // Emptying the container first keeps exactly one banner in it, even if this task runs more
         // than once.
         activity.adViewContainer.removeAllViews();
         activity.adViewContainer.addView(activity.adSession);
-        DisplayMetrics displayMetrics = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Pixels divided by density, truncated toward zero: 1080 px at density 2.75 gives 392.
         int width = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        v2.f adSize = v2.f.a(activity, width);
-        v2.e_2.a_2 builder = h6.w_2.c(activity.adSession, adSize);
-        v2.e_2 adRequest = new v2.e_2(builder);
-        activity.adSession.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, width);
+        AdRequest.Builder builder = AdRequestHelper.getAdRequestBuilder(activity.adSession, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        activity.adSession.loadAd(adRequest);
     }
 }

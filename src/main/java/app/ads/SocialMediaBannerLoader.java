@@ -4,6 +4,9 @@ import android.util.DisplayMetrics;
 
 import sn.make.money.Project_Data.Way_35_Become_A_Social_Media_Evaluator;
 import sn.make.money.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Replaces the activity's banner view with a new one and loads an ad into it.
@@ -19,7 +22,7 @@ implements Runnable{
 
 	@Override
 	public void run() {
-		activity.adManager = new v2.g_2(activity);
+		activity.adManager = new AdView(activity);
 		activity.adManager.setAdUnitId(activity.getString(R.string.Become_A_Social_Media_Evaluator_Banner));
 
 		// remove banner ad if exist
@@ -28,7 +31,7 @@ implements Runnable{
 		// banners.
 		activity.adViewContainer.addView(activity.adManager);
 		
-		DisplayMetrics screenDensity = p8.c_2.a(activity.getWindowManager().getDefaultDisplay());
+		DisplayMetrics screenDensity = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
 		float adWidthPixels = screenDensity.widthPixels;
 
@@ -38,14 +41,14 @@ implements Runnable{
 		int adWidth = (int) (adWidthPixels / density);
 
 		// get special google ad size
-		v2.f adSize = v2.f.a(activity, adWidth);
+		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
 		// create ad request
-		v2.e_2.a_2 requestParams = h6.w_2.c(activity.adManager, adSize);
+		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
 
-		v2.e_2 ad_request = new v2.e_2(requestParams);
+		AdRequest ad_request = new AdRequest(requestParams);
 
-		activity.adManager.b(ad_request);
+		activity.adManager.loadAd(ad_request);
 
 	}
 }

@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import f3.a_2;
-import f3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import sn.make.money.Project_Data.Way_42_Start_Dropshipping_Business;
-import v2.j_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Keeps the loaded interstitial in the activity's interstitialAd field. After a LoadAdError that
  * field is set to null.
  */
-public final class StartDropshippingAdLoader extends b_2 {
+public final class StartDropshippingAdLoader extends InterstitialAdLoadCallback {
     public final Way_42_Start_Dropshipping_Business activity;
 
 
@@ -20,19 +20,19 @@ public final class StartDropshippingAdLoader extends b_2 {
     }
 
     @Override
-    public final void f(j_2 adError) {
-        Log.i("TAG", adError.b);
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        Log.i("TAG", adError.getMessage());
         activity.interstitialAd = null;
 
     }
 
     @Override
-    public final void h(Object o) {
+    public final void onAdLoaded(Object o) {
         // Any argument that is not an InterstitialAd makes this cast throw ClassCastException.
-        a_2 interstitialAd = (a_2) o;
+        InterstitialAd interstitialAd = (InterstitialAd) o;
         activity. interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.c(new GenericFullScreenCallbackOne(this));
+        activity.interstitialAd.setFullScreenContentCallback(new GenericFullScreenCallbackOne(this));
     }
 
 

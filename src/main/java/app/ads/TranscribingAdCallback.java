@@ -2,14 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import v2.a_2;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Reaches the activity only through the load callback that created it.
  */
-public final class TranscribingAdCallback extends c_2 {
+public final class TranscribingAdCallback extends FullScreenContentCallback {
     public final TranscribingAdLoadCallback loadCallback;
 
     public TranscribingAdCallback(TranscribingAdLoadCallback callback) {
@@ -17,19 +17,19 @@ public final class TranscribingAdCallback extends c_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         // Ends the activity's screen.
         loadCallback.activity.finish();
     }
 
     @Override
-    public final void g(final a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(final AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public final void i() {
+    public final void onAdShowedFullScreenContent() {
         // Clearing the field stops this same ad object from being used again.
         loadCallback.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import androidx.activity.result.c_2;
-import v2.a_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class TweetingFullScreenCallback extends c_2 {
+public final class TweetingFullScreenCallback extends FullScreenContentCallback {
 
     public final TweetingAdLoader owner;
 
@@ -17,7 +17,7 @@ public final class TweetingFullScreenCallback extends c_2 {
      * Dismissal finishes the activity, so the screen closes after the ad.
      */
     @Override
-    public final void e() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         owner.activity.finish();
     }
@@ -26,12 +26,12 @@ public final class TweetingFullScreenCallback extends c_2 {
      * Only logs, so the activity stays open and keeps its ad.
      */
     @Override
-    public final void g(a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public final void i() {
+    public final void onAdShowedFullScreenContent() {
         // Called when ad is shown.
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

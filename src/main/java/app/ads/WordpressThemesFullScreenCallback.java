@@ -1,12 +1,14 @@
 package app.ads;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Acts on loader.activity: clears its interstitialAd once shown and finishes the activity on
  * dismissal.
  */
-public final class WordpressThemesFullScreenCallback extends androidx.activity.result.c_2
+public final class WordpressThemesFullScreenCallback extends FullScreenContentCallback
 {
     public WordpressThemesFullScreenCallback(WordpressThemesAdLoader Owner) { this.loader = Owner; }
 
@@ -17,14 +19,14 @@ public final class WordpressThemesFullScreenCallback extends androidx.activity.r
 
 
     @Override
-    public final void e() { Log.d("TAG", "The ad was dismissed."); loader.activity.finish(); }
+    public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); loader.activity.finish(); }
 
     /**
      * A failure to show only logs, and the activity stays open.
      */
     @Override
-    public final void g(v2.a_2 adError) { Log.d("TAG", "The ad failed to show."); }
+    public final void onAdFailedToShowFullScreenContent(AdError adError) { Log.d("TAG", "The ad failed to show."); }
 
     @Override
-    public final void i() { loader.activity.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
+    public final void onAdShowedFullScreenContent() { loader.activity.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
 }

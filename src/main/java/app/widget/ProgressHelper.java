@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.a_2;
+import androidx.constraintlayout.widget.ConstraintHelper;
 
-import com.google.android.gms.internal.ads.ch;
+import sn.make.money.R;
 
 /**
  * <strong>Progress helper for ConstraintLayout</strong><br>
@@ -20,18 +20,18 @@ import com.google.android.gms.internal.ads.ch;
  *
  * @hide
  */
-public final class ProgressHelper extends a_2 implements ProgressHost.Listener
+public final class ProgressHelper extends ConstraintHelper implements ProgressHost.Listener
 {
  //---============================ Fields ==============================---//
  /**
-  * Boolean attribute read from index 0 of the styled attributes.
+  * Boolean attribute progressSecondaryFlag.
   *
   * @hide
   */
  public boolean    secondaryFlag;
 
  /**
-  * Boolean attribute read from index 1 of the styled attributes.
+  * Boolean attribute progressPrimaryFlag.
   *
   * @hide
   */
@@ -85,21 +85,21 @@ public final class ProgressHelper extends a_2 implements ProgressHost.Listener
   this.progress = progress;
 
   // Resolve the referenced views from the parent layout
-  if(q > 0)
+  if(mCount > 0)
   {
    // The cast requires a ConstraintLayout parent; any other parent type throws ClassCastException
    // here.
    final ConstraintLayout parent = (ConstraintLayout) getParent();
-   // The array is reused only when its length already equals q; otherwise it is reallocated so
-   // every slot below q is filled.
-   if(v == null || v.length != q)
-   { v = new View[q]; }
+   // The array is reused only when its length already equals mCount; otherwise it is reallocated so
+   // every slot below mCount is filled.
+   if(mViews == null || mViews.length != mCount)
+   { mViews = new View[mCount]; }
 
-   for(int n = 0; n < q; n++){ v[n] = parent.p.get(p[n]); }
+   for(int n = 0; n < mCount; n++){ mViews[n] = parent.mChildrenByIds.get(mIds[n]); }
 
-   tempViews = v;
+   tempViews = mViews;
 
-   for(int n = 0; n < q; n++){ final View view = tempViews[n]; }
+   for(int n = 0; n < mCount; n++){ final View view = tempViews[n]; }
    return;
   }
 
@@ -120,22 +120,22 @@ public final class ProgressHelper extends a_2 implements ProgressHost.Listener
   * @hide
   */
  @Override
- public final void i(final AttributeSet attributeSet)
+ public final void init(final AttributeSet attributeSet)
  {
-  super.i(attributeSet);
+  super.init(attributeSet);
   // With no attributes both flags keep their current values.
   if(attributeSet == null){ return; }
 
-  final TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, ch.y);
+  final TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.ProgressHelper);
   final int indexCount = attributes.getIndexCount();
   for(int n = 0; n < indexCount; n++)
   {
    // Only attributes actually present are listed, and each flag's current value serves as the
    // fallback.
    final int attr = attributes.getIndex(n);
-   if(attr == 1)
+   if(attr == R.styleable.ProgressHelper_progressPrimaryFlag)
    { primaryFlag = attributes.getBoolean(attr, primaryFlag); }
-   else if(attr == 0)
+   else if(attr == R.styleable.ProgressHelper_progressSecondaryFlag)
    { secondaryFlag = attributes.getBoolean(attr, secondaryFlag); }
   }
   // The TypedArray must be recycled once reading is done and not used afterwards.

@@ -29,8 +29,8 @@ public class ProgressHelperExample {
         layout.addView(bar);
 
         ProgressHelper helper = new ProgressHelper(context);
-        helper.p = new int[] {1, 2};
-        helper.q = 2;
+        helper.mIds = new int[] {1, 2};
+        helper.mCount = 2;
         layout.addView(helper);
         helper.setProgress(0.75f);
 

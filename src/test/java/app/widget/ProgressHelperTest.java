@@ -27,8 +27,8 @@ public class ProgressHelperTest {
         View first = child(layout, 11);
         View second = child(layout, 12);
         ProgressHelper helper = new ProgressHelper(context);
-        helper.p = new int[] {12, 11};
-        helper.q = 2;
+        helper.mIds = new int[] {12, 11};
+        helper.mCount = 2;
         layout.addView(helper);
 
         helper.setProgress(0.5f);
@@ -38,11 +38,11 @@ public class ProgressHelperTest {
     }
 
     @Test
-    public void iSetsTheGivenFlagAndKeepsTheOther() {
+    public void initSetsTheGivenFlagAndKeepsTheOther() {
         ProgressHelper helper = new ProgressHelper(context);
         helper.secondaryFlag = true;
 
-        helper.i(Robolectric.buildAttributeSet().addAttribute(R.attr.progressPrimaryFlag, "true").build());
+        helper.init(Robolectric.buildAttributeSet().addAttribute(R.attr.progressPrimaryFlag, "true").build());
 
         assertTrue(helper.primaryFlag);
         assertTrue(helper.secondaryFlag);

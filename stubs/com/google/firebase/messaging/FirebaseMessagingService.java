@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase's FirebaseMessagingService: an intent delivered with a "token" extra is a
- * new token for e(); any other intent is a message for d().
+ * new token for onNewToken(); any other intent is a message for onMessageReceived().
  */
 package com.google.firebase.messaging;
 
@@ -9,18 +9,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import y6.c0_2;
-
 public abstract class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String token = intent.getStringExtra("token");
         if (token != null) {
-            e(token);
+            onNewToken(token);
         } else {
             Bundle extras = intent.getExtras();
-            d(new c0_2(extras != null ? extras : new Bundle()));
+            onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
         }
         return START_NOT_STICKY;
     }
@@ -30,11 +28,9 @@ public abstract class FirebaseMessagingService extends Service {
         return null;
     }
 
-    /** A new token. */
-    public void e(String token) {
+    public void onNewToken(String token) {
     }
 
-    /** A message. */
-    public void d(c0_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 }

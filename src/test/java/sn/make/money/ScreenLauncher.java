@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -35,7 +38,7 @@ public class ScreenLauncher {
         System.out.println("page:         " + shadowOf((WebView) layout.getChildAt(0)).getLastLoadedUrl());
         ViewGroup container = activity.findViewById(R.id.ad_view_container);
         for (int i = 0; i < container.getChildCount(); i++) {
-            v2.g_2 banner = (v2.g_2) container.getChildAt(i);
+            AdView banner = (AdView) container.getChildAt(i);
             System.out.println("banner:       " + banner.getClass().getName() + " in ad_view_container, unit "
                     + banner.adUnitId + ", " + (banner.loaded ? "loaded" : "not loaded"));
         }
@@ -49,8 +52,8 @@ public class ScreenLauncher {
 
     private static String interstitial(Activity activity) throws IllegalAccessException {
         for (Field field : activity.getClass().getFields()) {
-            if (field.getType() == f3.a_2.class) {
-                f3.a_2 ad = (f3.a_2) field.get(activity);
+            if (field.getType() == InterstitialAd.class) {
+                InterstitialAd ad = (InterstitialAd) field.get(activity);
                 return ad == null ? "none" : "loaded, unit " + ad.adUnitId;
             }
         }

@@ -8,19 +8,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import v2.n_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
-    public static n_2 requestConfiguration;
+    public static RequestConfiguration requestConfiguration;
 
     private MobileAds() {
     }
 
-    public static void a(Context context, a3.b_2 listener) {
-        new Handler(Looper.getMainLooper()).post(listener::a);
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(listener::onInitializationComplete);
     }
 
-    public static void b(n_2 configuration) {
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
     }
 }

@@ -12,21 +12,24 @@ import app.ads.EtsyAdLoader;
 import app.ads.EtsyBannerLoader;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * One guide screen. It shows a page bundled in the app's assets in a WebView, then sets up an
  * interstitial and a banner ad once ad setup reports completion.
  */
-public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
+public class Way_13_Sell_Art_and_Crafts_on_Etsy extends AppCompatActivity {
 
     public static final int NO_VALUE = 0;
 
@@ -36,7 +39,7 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
      * This class never assigns it, so whatever sets it decides whether finish closes the screen at
      * once or hands off first.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public final String pageFileName = "way_13_sell_art_and_crafts_on_etsy.html";
 
@@ -45,7 +48,7 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public v2.g_2 adController;
+    public AdView adController;
 
 
 
@@ -57,7 +60,7 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
         // something else closes it.
         if (interstitialAd != null) {
 
-            interstitialAd.e(Way_13_Sell_Art_and_Crafts_on_Etsy.this);
+            interstitialAd.show(Way_13_Sell_Art_and_Crafts_on_Etsy.this);
 
         } else {
 
@@ -94,24 +97,24 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // This can run after onCreate returns, and setContentView has already happened by
             // then. The banner loader is posted to adContainer, so the layout must contain
             // ad_view_container or post throws a NullPointerException.
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
 
                 // Load an Interstitial Ad.
                 Etsy_Load_Interstitial_Ad();
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.a(Way_13_Sell_Art_and_Crafts_on_Etsy.this, new EmptyAdListenerFive());
+                MobileAds.initialize(Way_13_Sell_Art_and_Crafts_on_Etsy.this, new EmptyAdListenerFive());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 configuration =
-                        new n_2(testDeviceIds);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration =
+                        new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(configuration);
 
                 // Find the layout container for the ad to be placed in.
                 adContainer = findViewById(R.id.ad_view_container);
@@ -127,13 +130,13 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
     // Main Interstitial Ad Method
     public void Etsy_Load_Interstitial_Ad() {
 
-        e_2.a_2 adbuilder = new e_2.a_2();
+        AdRequest.Builder adbuilder = new AdRequest.Builder();
 
-        e_2 adRequest = new e_2(adbuilder);
+        AdRequest adRequest = new AdRequest(adbuilder);
 
         // Each call builds a new request. EtsyAdLoader receives this activity along with this
         // screen's own string resource.
-        f3.a_2.b(this, getString(R.string.Sell_art_craft_on_Etsy_Interstitial), adRequest, new EtsyAdLoader(this));
+        InterstitialAd.load(this, getString(R.string.Sell_art_craft_on_Etsy_Interstitial), adRequest, new EtsyAdLoader(this));
 
     }
 
@@ -145,7 +148,7 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
 
         super.onDestroy();
@@ -155,7 +158,7 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
     public final void onPause() {
 
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
 
         super.onPause();
@@ -165,7 +168,7 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 

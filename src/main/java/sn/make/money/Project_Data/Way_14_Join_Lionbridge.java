@@ -12,21 +12,24 @@ import app.ads.JoinLionbridgeBannerLoader;
 import app.ads.LionbridgeAdLoadCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * One guide screen. It shows a page bundled in the app's assets in a WebView, then sets up an
  * interstitial and a banner ad once ad setup reports completion.
  */
-public class Way_14_Join_Lionbridge extends g_2 {
+public class Way_14_Join_Lionbridge extends AppCompatActivity {
 
     public static final int NO_VALUE = 0;
 
@@ -36,7 +39,7 @@ public class Way_14_Join_Lionbridge extends g_2 {
      * This class never assigns it, so whatever sets it decides whether finish closes the screen at
      * once or hands off first.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public final String pageFileName = "way_14_join_lionbridge.html";
 
@@ -45,7 +48,7 @@ public class Way_14_Join_Lionbridge extends g_2 {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public v2.g_2 adController;
+    public AdView adController;
 
     // Shows the interstitial ad, if one is ready, instead of finishing right away.
     @Override
@@ -55,7 +58,7 @@ public class Way_14_Join_Lionbridge extends g_2 {
         // something else closes it.
         if (interstitialAd != null) {
 
-            interstitialAd.e(Way_14_Join_Lionbridge.this);
+            interstitialAd.show(Way_14_Join_Lionbridge.this);
 
         } else {
 
@@ -89,12 +92,12 @@ public class Way_14_Join_Lionbridge extends g_2 {
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // This can run after onCreate returns, and setContentView has already happened by
             // then. The banner loader is posted to adContainer, so the layout must contain
             // ad_view_container or post throws a NullPointerException.
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
 
                 // Load an ad.
 
@@ -102,13 +105,13 @@ public class Way_14_Join_Lionbridge extends g_2 {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.a(Way_14_Join_Lionbridge.this, new EmptyAdListenerH());
+                MobileAds.initialize(Way_14_Join_Lionbridge.this, new EmptyAdListenerH());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 configuration =
-                        new n_2(testDeviceIds);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration =
+                        new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(configuration);
 
                 // Find the layout container for the ad to be placed in.
                 adContainer = findViewById(R.id.ad_view_container);
@@ -123,13 +126,13 @@ public class Way_14_Join_Lionbridge extends g_2 {
     // Interstitial Ad Loader
     public void Lionbridge_Load_Interstitial_Ad() {
 
-        e_2.a_2 adbuilder = new e_2.a_2();
+        AdRequest.Builder adbuilder = new AdRequest.Builder();
 
-        e_2 adRequest = new e_2(adbuilder);
+        AdRequest adRequest = new AdRequest(adbuilder);
 
         // Each call builds a new request. LionbridgeAdLoadCallback receives this activity along
         // with this screen's own string resource.
-        f3.a_2.b(this, getString(R.string.Join_Lionbridge_Interstitial), adRequest, new LionbridgeAdLoadCallback(this));
+        InterstitialAd.load(this, getString(R.string.Join_Lionbridge_Interstitial), adRequest, new LionbridgeAdLoadCallback(this));
 
     }
 
@@ -140,7 +143,7 @@ public class Way_14_Join_Lionbridge extends g_2 {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
 
         super.onDestroy();
@@ -150,7 +153,7 @@ public class Way_14_Join_Lionbridge extends g_2 {
     public final void onPause() {
 
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
 
         super.onPause();
@@ -160,7 +163,7 @@ public class Way_14_Join_Lionbridge extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 

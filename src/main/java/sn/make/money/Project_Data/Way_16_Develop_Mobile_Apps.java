@@ -12,21 +12,24 @@ import app.ads.MobileAppsBannerLoader;
 import app.ads.NoOpAdCallbackOne2;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /**
  * One guide screen. It shows a page bundled in the app's assets in a WebView, then sets up an
  * interstitial and a banner ad once ad setup reports completion.
  */
-public class Way_16_Develop_Mobile_Apps extends g_2 {
+public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
 
 
     public static final int NO_VALUE = 0;
@@ -37,7 +40,7 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
      * This class never assigns it, so whatever sets it decides whether finish closes the screen at
      * once or hands off first.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public final String pageFileName = "way_16_develop_mobile_apps.html";
 
@@ -46,7 +49,7 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public v2.g_2 adController;
+    public AdView adController;
 
 
     // Shows the interstitial ad, if one is ready, instead of finishing right away.
@@ -57,7 +60,7 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
         // something else closes it.
         if (interstitialAd != null) {
 
-            interstitialAd.e(Way_16_Develop_Mobile_Apps.this);
+            interstitialAd.show(Way_16_Develop_Mobile_Apps.this);
 
         } else {
 
@@ -92,12 +95,12 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // This can run after onCreate returns, and setContentView has already happened by
             // then. The banner loader is posted to adContainer, so the layout must contain
             // ad_view_container or post throws a NullPointerException.
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
 
                 // Load an ad.
 
@@ -105,13 +108,13 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.a(Way_16_Develop_Mobile_Apps.this, new NoOpAdCallbackOne2());
+                MobileAds.initialize(Way_16_Develop_Mobile_Apps.this, new NoOpAdCallbackOne2());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 configuration =
-                        new n_2(testDeviceIds);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration =
+                        new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(configuration);
 
                 // Find the layout container for the ad to be placed in.
                 adContainer = findViewById(R.id.ad_view_container);
@@ -131,12 +134,12 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
 
 
         // Interstitial Ad Loader
-        e_2.a_2 adbuilder = new e_2.a_2();
+        AdRequest.Builder adbuilder = new AdRequest.Builder();
 
-        e_2 adRequest = new e_2(adbuilder);
+        AdRequest adRequest = new AdRequest(adbuilder);
 
         // MobileAppsAdLoader receives this activity along with this screen's own string resource.
-        f3.a_2.b(this, getString(R.string.Develop_Mobile_Apps_Interstitial), adRequest, new MobileAppsAdLoader(this));
+        InterstitialAd.load(this, getString(R.string.Develop_Mobile_Apps_Interstitial), adRequest, new MobileAppsAdLoader(this));
 
     }
 
@@ -147,7 +150,7 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
 
         super.onDestroy();
@@ -157,7 +160,7 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
     public final void onPause() {
 
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
 
         super.onPause();
@@ -167,7 +170,7 @@ public class Way_16_Develop_Mobile_Apps extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.FacebookMarketingLoadCallback;
 import app.ads.EmptyAdListenerOne;
@@ -22,19 +25,19 @@ import app.ads.FacebookMarketingBannerLoader;
 
 /**
  * Shows the bundled way_19 HTML page in a WebView and sets up ads inside the callback given to
- * MobileAds.a.
+ * MobileAds.initialize.
  */
-public class Way_19_Do_Facebook_Marketing extends g_2 {
+public class Way_19_Do_Facebook_Marketing extends AppCompatActivity {
 
     /**
      * Never assigned in this class; while it stays null, finish() closes the activity immediately.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Do_Facebook_Marketing_Information = "way_19_do_facebook_marketing.html";
     public static final int defaultIndex = 0;
     public WebView mWebView;
 
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -42,7 +45,7 @@ public class Way_19_Do_Facebook_Marketing extends g_2 {
     public final void finish() {
         if (interstitialAd != null) {
             // In this branch super.finish() is not called here, so the activity stays open.
-            interstitialAd.e(Way_19_Do_Facebook_Marketing.this);
+            interstitialAd.show(Way_19_Do_Facebook_Marketing.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -60,21 +63,21 @@ public class Way_19_Do_Facebook_Marketing extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Do_Facebook_Marketing_Information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_19_Do_Facebook_Marketing.this, new a3.b_2() {
+        MobileAds.initialize(Way_19_Do_Facebook_Marketing.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_19_Do_Facebook_Marketing.this,
                     getString(R.string.Do_Facebook_Marketing_Interstitial),
                     adRequest,
                     new FacebookMarketingLoadCallback(Way_19_Do_Facebook_Marketing.this));
 
-                MobileAds.a(Way_19_Do_Facebook_Marketing.this, new EmptyAdListenerOne());
+                MobileAds.initialize(Way_19_Do_Facebook_Marketing.this, new EmptyAdListenerOne());
 
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 // Looked up only inside the callback, so adContainerView stays null until it runs.
                 adContainerView = findViewById(R.id.ad_view_container);
@@ -87,7 +90,7 @@ public class Way_19_Do_Facebook_Marketing extends g_2 {
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -96,7 +99,7 @@ public class Way_19_Do_Facebook_Marketing extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -106,7 +109,7 @@ public class Way_19_Do_Facebook_Marketing extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.YoutubeChannelAdLoader;
 import app.ads.EmptyAdListenerA;
@@ -22,19 +25,19 @@ import app.ads.YoutubeBannerLoader;
 
 /**
  * Shows the bundled YouTube-channel HTML page in a WebView; all ad setup happens inside the
- * callback given to MobileAds.a.
+ * callback given to MobileAds.initialize.
  */
-public class Way_1_Start_youtube_channel extends g_2 {
+public class Way_1_Start_youtube_channel extends AppCompatActivity {
 
     /**
      * This class never assigns it, so until something else does, finish() closes the activity at
      * once.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Youtube_Information = "way_1_start_a_youtube_channel.html";
     public WebView mWebView;
 
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -42,7 +45,7 @@ public class Way_1_Start_youtube_channel extends g_2 {
     public final void finish() {
         if (interstitialAd != null) {
             // super.finish() is skipped on this path, so the activity is not closed by this call.
-            interstitialAd.e(Way_1_Start_youtube_channel.this);
+            interstitialAd.show(Way_1_Start_youtube_channel.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -60,21 +63,21 @@ public class Way_1_Start_youtube_channel extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Youtube_Information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_1_Start_youtube_channel.this, new a3.b_2() {
+        MobileAds.initialize(Way_1_Start_youtube_channel.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_1_Start_youtube_channel.this,
                     getString(R.string.Start_Youtube_Channel_Interstitial),
                     adRequest,
                     new YoutubeChannelAdLoader(Way_1_Start_youtube_channel.this));
 
-                MobileAds.a(Way_1_Start_youtube_channel.this, new EmptyAdListenerA());
+                MobileAds.initialize(Way_1_Start_youtube_channel.this, new EmptyAdListenerA());
 
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 adContainerView = findViewById(R.id.ad_view_container);
                 adContainerView.post(new YoutubeBannerLoader(Way_1_Start_youtube_channel.this));
@@ -86,7 +89,7 @@ public class Way_1_Start_youtube_channel extends g_2 {
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -95,7 +98,7 @@ public class Way_1_Start_youtube_channel extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -105,7 +108,7 @@ public class Way_1_Start_youtube_channel extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

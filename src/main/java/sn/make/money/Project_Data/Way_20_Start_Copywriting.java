@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.CopywritingAdLoadCallback;
 import app.ads.EmptyCallbackAlpha;
@@ -22,18 +25,18 @@ import app.ads.CopywritingBannerLoader;
 
 /**
  * Activity for the copywriting guide: a WebView of a bundled HTML asset plus ads set up in the
- * MobileAds.a callback.
+ * MobileAds.initialize callback.
  */
-public class Way_20_Start_Copywriting extends g_2 {
+public class Way_20_Start_Copywriting extends AppCompatActivity {
 
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Start_Copywriting_information = "way_20_start_copywriting.html";
     public WebView mWebView;
 
     /**
      * Never assigned in this class; each lifecycle method skips its call while it is null.
      */
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -41,7 +44,7 @@ public class Way_20_Start_Copywriting extends g_2 {
     public final void finish() {
         // When set, this path leaves the activity open because super.finish() is not called.
         if (interstitialAd != null) {
-            interstitialAd.e(Way_20_Start_Copywriting.this);
+            interstitialAd.show(Way_20_Start_Copywriting.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -59,21 +62,21 @@ public class Way_20_Start_Copywriting extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Start_Copywriting_information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_20_Start_Copywriting.this, new a3.b_2() {
+        MobileAds.initialize(Way_20_Start_Copywriting.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_20_Start_Copywriting.this,
                     getString(R.string.Start_Copywriting_Interstitial),
                     adRequest,
                     new CopywritingAdLoadCallback(Way_20_Start_Copywriting.this));
 
-                MobileAds.a(Way_20_Start_Copywriting.this, new EmptyCallbackAlpha());
+                MobileAds.initialize(Way_20_Start_Copywriting.this, new EmptyCallbackAlpha());
 
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 // Found only once the callback runs; before that adContainerView is null.
                 adContainerView = findViewById(R.id.ad_view_container);
@@ -87,7 +90,7 @@ public class Way_20_Start_Copywriting extends g_2 {
     public final void onDestroy() {
         // The helper call comes before super.onDestroy(), ahead of the activity's own teardown.
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -96,7 +99,7 @@ public class Way_20_Start_Copywriting extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -106,7 +109,7 @@ public class Way_20_Start_Copywriting extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.PhotosAdLoader;
 import app.ads.EmptyCallbackIndia;
@@ -22,27 +25,27 @@ import app.ads.ClickSellPhotosBannerLoader;
 
 /**
  * Click-and-sell-photos screen: shows one bundled HTML page and requests ads from inside the
- * MobileAds.a callback.
+ * MobileAds.initialize callback.
  */
-public class Way_21_Click_and_Sell_Photos extends g_2 {
+public class Way_21_Click_and_Sell_Photos extends AppCompatActivity {
 
     /**
      * Stays null unless assigned elsewhere; this class never sets it, so finish() then closes
      * right away.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Click_and_Sell_Photos_information = "way_21_click_and_sell_photos.html";
     public static final int defaultIndex = 0;
     public WebView mWebView;
 
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(Way_21_Click_and_Sell_Photos.this);
+            interstitialAd.show(Way_21_Click_and_Sell_Photos.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -61,23 +64,23 @@ public class Way_21_Click_and_Sell_Photos extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Click_and_Sell_Photos_information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_21_Click_and_Sell_Photos.this, new a3.b_2() {
+        MobileAds.initialize(Way_21_Click_and_Sell_Photos.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_21_Click_and_Sell_Photos.this,
                     getString(R.string.Click_and_Sell_Photos_Interstitial),
                     adRequest,
                     new PhotosAdLoader(Way_21_Click_and_Sell_Photos.this));
 
-                MobileAds.a(Way_21_Click_and_Sell_Photos.this, new EmptyCallbackIndia());
+                MobileAds.initialize(Way_21_Click_and_Sell_Photos.this, new EmptyCallbackIndia());
 
                 // Left empty, so no test devices are listed.
                 ArrayList testDeviceIds = new ArrayList<>();
 
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 adContainerView = findViewById(R.id.ad_view_container);
                 // post() queues the loader on the main thread rather than running it inline.
@@ -90,7 +93,7 @@ public class Way_21_Click_and_Sell_Photos extends g_2 {
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -99,7 +102,7 @@ public class Way_21_Click_and_Sell_Photos extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -109,7 +112,7 @@ public class Way_21_Click_and_Sell_Photos extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

@@ -6,35 +6,38 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.PodcastAdLoadCallback;
 import app.ads.NoOpAdCallbackFive2;
 import app.ads.PodcastBannerLoader;
 
 /**
- * Podcast guide screen; the WebView content is local, and ad loading waits for the MobileAds.a
+ * Podcast guide screen; the WebView content is local, and ad loading waits for the MobileAds.initialize
  * callback.
  */
-public class Way_22_Start_Your_Podcast extends g_2 {
+public class Way_22_Start_Your_Podcast extends AppCompatActivity {
 
     /**
      * Not set anywhere in this class, so finish() falls through to super.finish() until something
      * assigns it.
      */
-    public f3.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public final String Podcast_Information = "way_22_start_your_podcast.html";
     public WebView mWebView;
 
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -43,7 +46,7 @@ public class Way_22_Start_Your_Podcast extends g_2 {
         if (mInterstitialAd != null) {
             // This branch does not call super.finish(), so the activity remains open after
             // finish().
-            mInterstitialAd.e(Way_22_Start_Your_Podcast.this);
+            mInterstitialAd.show(Way_22_Start_Your_Podcast.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -60,21 +63,21 @@ public class Way_22_Start_Your_Podcast extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Podcast_Information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_22_Start_Your_Podcast.this, new a3.b_2() {
+        MobileAds.initialize(Way_22_Start_Your_Podcast.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_22_Start_Your_Podcast.this,
                     getString(R.string.Start_Your_Podcast_Interstitial),
                     adRequest,
                     new PodcastAdLoadCallback(Way_22_Start_Your_Podcast.this));
 
-                MobileAds.a(Way_22_Start_Your_Podcast.this, new NoOpAdCallbackFive2());
+                MobileAds.initialize(Way_22_Start_Your_Podcast.this, new NoOpAdCallbackFive2());
 
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 // Assigned inside the callback only; code reading adContainerView earlier sees
                 // null.
@@ -88,7 +91,7 @@ public class Way_22_Start_Your_Podcast extends g_2 {
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -97,7 +100,7 @@ public class Way_22_Start_Your_Podcast extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -108,7 +111,7 @@ public class Way_22_Start_Your_Podcast extends g_2 {
         // super.onResume() runs before the helper, the reverse of onPause's order.
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

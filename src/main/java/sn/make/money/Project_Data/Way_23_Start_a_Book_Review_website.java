@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.BookReviewAdLoadCallback;
 import app.ads.EmptyAdCallback1;
@@ -22,26 +25,26 @@ import app.ads.BookReviewBannerLoader;
 
 /**
  * Book-review-website guide: a WebView over a bundled asset, with ads requested from the
- * MobileAds.a callback.
+ * MobileAds.initialize callback.
  */
-public class Way_23_Start_a_Book_Review_website extends g_2 {
+public class Way_23_Start_a_Book_Review_website extends AppCompatActivity {
 
     /**
      * Never assigned by this class; while null, finish() closes immediately and logs that the ad
      * was not ready.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Book_Review_information = "way_23_start_a_book_review_website.html";
     public WebView mWebView;
 
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(Way_23_Start_a_Book_Review_website.this);
+            interstitialAd.show(Way_23_Start_a_Book_Review_website.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -60,21 +63,21 @@ public class Way_23_Start_a_Book_Review_website extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Book_Review_information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_23_Start_a_Book_Review_website.this, new a3.b_2() {
+        MobileAds.initialize(Way_23_Start_a_Book_Review_website.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_23_Start_a_Book_Review_website.this,
                     getString(R.string.Start_Book_Review_website_Interstitial),
                     adRequest,
                     new BookReviewAdLoadCallback(Way_23_Start_a_Book_Review_website.this));
-                MobileAds.a(Way_23_Start_a_Book_Review_website.this, new EmptyAdCallback1());
+                MobileAds.initialize(Way_23_Start_a_Book_Review_website.this, new EmptyAdCallback1());
 
                 // Empty list: no test device IDs are registered.
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 adContainerView = findViewById(R.id.ad_view_container);
                 adContainerView.post(new BookReviewBannerLoader(Way_23_Start_a_Book_Review_website.this));
@@ -86,7 +89,7 @@ public class Way_23_Start_a_Book_Review_website extends g_2 {
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -96,7 +99,7 @@ public class Way_23_Start_a_Book_Review_website extends g_2 {
     public final void onPause() {
         // Helper call goes first, then super.onPause(); onResume uses the opposite order.
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -106,7 +109,7 @@ public class Way_23_Start_a_Book_Review_website extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.LanguageLoadCallback;
 import app.ads.NoOpAdCallbackFive2;
@@ -22,11 +25,11 @@ import app.ads.LanguageBannerTask;
 
 /**
  * Native-language teaching guide shown from a local HTML asset; ads are set up only once the
- * MobileAds.a callback runs.
+ * MobileAds.initialize callback runs.
  */
-public class Way_24_Teach_Your_Native_Language extends g_2 {
+public class Way_24_Teach_Your_Native_Language extends AppCompatActivity {
 
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Native_Language_Information = "way_24_teach_your_native_language.html";
     public WebView mWebView;
 
@@ -34,7 +37,7 @@ public class Way_24_Teach_Your_Native_Language extends g_2 {
      * This class never assigns it, so onPause, onResume and onDestroy do nothing extra while it is
      * null.
      */
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -42,7 +45,7 @@ public class Way_24_Teach_Your_Native_Language extends g_2 {
     public final void finish() {
         if (interstitialAd != null) {
             // On this path super.finish() is not called, so the activity stays open here.
-            interstitialAd.e(Way_24_Teach_Your_Native_Language.this);
+            interstitialAd.show(Way_24_Teach_Your_Native_Language.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -60,20 +63,20 @@ public class Way_24_Teach_Your_Native_Language extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Native_Language_Information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_24_Teach_Your_Native_Language.this, new a3.b_2() {
+        MobileAds.initialize(Way_24_Teach_Your_Native_Language.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_24_Teach_Your_Native_Language.this,
                     getString(R.string.Teach_Your_Native_Language_Interstitial),
                     adRequest,
                     new LanguageLoadCallback(Way_24_Teach_Your_Native_Language.this));
-                MobileAds.a(Way_24_Teach_Your_Native_Language.this, new NoOpAdCallbackFive2());
+                MobileAds.initialize(Way_24_Teach_Your_Native_Language.this, new NoOpAdCallbackFive2());
 
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 // Null until this callback runs, since it is looked up nowhere else.
                 adContainerView = findViewById(R.id.ad_view_container);
@@ -86,7 +89,7 @@ public class Way_24_Teach_Your_Native_Language extends g_2 {
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -95,7 +98,7 @@ public class Way_24_Teach_Your_Native_Language extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -105,7 +108,7 @@ public class Way_24_Teach_Your_Native_Language extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

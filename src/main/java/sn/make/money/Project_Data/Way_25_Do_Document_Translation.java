@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.DocumentTranslationAdLoader;
 import app.ads.EmptyAdListenerSix;
@@ -22,26 +25,26 @@ import app.ads.DocumentTranslationBannerLoader;
 
 /**
  * Document-translation guide: a WebView showing a bundled HTML asset, with ad requests made inside
- * the MobileAds.a callback.
+ * the MobileAds.initialize callback.
  */
-public class Way_25_Do_Document_Translation extends g_2 {
+public class Way_25_Do_Document_Translation extends AppCompatActivity {
 
     /**
      * Never set in this class; while it is null, finish() closes the activity at once.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Document_Translation_Information = "way_25_do_document_translation.html";
     public static final int defaultIndex = 0;
     public WebView mWebView;
 
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(Way_25_Do_Document_Translation.this);
+            interstitialAd.show(Way_25_Do_Document_Translation.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -60,22 +63,22 @@ public class Way_25_Do_Document_Translation extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Document_Translation_Information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_25_Do_Document_Translation.this, new a3.b_2() {
+        MobileAds.initialize(Way_25_Do_Document_Translation.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_25_Do_Document_Translation.this,
                     getString(R.string.Do_Document_Translation_Interstitial),
                     adRequest,
                     new DocumentTranslationAdLoader(Way_25_Do_Document_Translation.this));
 
-                MobileAds.a(Way_25_Do_Document_Translation.this, new EmptyAdListenerSix());
+                MobileAds.initialize(Way_25_Do_Document_Translation.this, new EmptyAdListenerSix());
 
                 // Empty list, so no test devices are listed.
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 adContainerView = findViewById(R.id.ad_view_container);
                 // Queued with post() so the loader runs later on the main thread rather than
@@ -89,7 +92,7 @@ public class Way_25_Do_Document_Translation extends g_2 {
     @Override
     public final void onDestroy() {
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -98,7 +101,7 @@ public class Way_25_Do_Document_Translation extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -108,7 +111,7 @@ public class Way_25_Do_Document_Translation extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

@@ -6,34 +6,37 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.TranscribingAdLoadCallback;
 import app.ads.EmptyAdListenerE;
 import app.ads.TranscribingBannerLoader;
 
 /**
- * Interview-transcribing guide from a local HTML asset; ads are set up inside the MobileAds.a
+ * Interview-transcribing guide from a local HTML asset; ads are set up inside the MobileAds.initialize
  * callback.
  */
-public class Way_26_Do_Interview_Transcribing extends g_2 {
+public class Way_26_Do_Interview_Transcribing extends AppCompatActivity {
 
     /**
      * Not assigned anywhere in this class, so finish() closes directly until something sets it.
      */
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final String Interview_Transcribing_Information = "way_26_do_interview_transcribing.html";
     public WebView mWebView;
 
-    public v2.g_2 adHelper;
+    public AdView adHelper;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -41,7 +44,7 @@ public class Way_26_Do_Interview_Transcribing extends g_2 {
     public final void finish() {
         if (interstitialAd != null) {
             // super.finish() is not reached on this path, so the activity stays open.
-            interstitialAd.e(Way_26_Do_Interview_Transcribing.this);
+            interstitialAd.show(Way_26_Do_Interview_Transcribing.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -59,20 +62,20 @@ public class Way_26_Do_Interview_Transcribing extends g_2 {
         mWebView.loadUrl("file:///android_asset/" + Interview_Transcribing_Information);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(Way_26_Do_Interview_Transcribing.this, new a3.b_2() {
+        MobileAds.initialize(Way_26_Do_Interview_Transcribing.this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 adRequestBuilder = new e_2.a_2();
-                e_2 adRequest = new e_2(adRequestBuilder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                InterstitialAd.load(
                     Way_26_Do_Interview_Transcribing.this,
                     getString(R.string.Do_Interview_Transcribing_Interstitial),
                     adRequest,
                     new TranscribingAdLoadCallback(Way_26_Do_Interview_Transcribing.this));
-                MobileAds.a(Way_26_Do_Interview_Transcribing.this, new EmptyAdListenerE());
+                MobileAds.initialize(Way_26_Do_Interview_Transcribing.this, new EmptyAdListenerE());
 
                 ArrayList testDeviceIds = new ArrayList<>();
-                MobileAds.b(new n_2(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));
 
                 // Assigned only here, so adContainerView is null until this callback runs.
                 adContainerView = findViewById(R.id.ad_view_container);
@@ -86,7 +89,7 @@ public class Way_26_Do_Interview_Transcribing extends g_2 {
     public final void onDestroy() {
         // Helper first, then super.onDestroy(), so it runs before the activity's own teardown.
         if (adHelper != null) {
-            adHelper.a();
+            adHelper.destroy();
         }
         super.onDestroy();
     }
@@ -95,7 +98,7 @@ public class Way_26_Do_Interview_Transcribing extends g_2 {
     @Override
     public final void onPause() {
         if (adHelper != null) {
-            adHelper.c();
+            adHelper.pause();
         }
         super.onPause();
     }
@@ -105,7 +108,7 @@ public class Way_26_Do_Interview_Transcribing extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adHelper != null) {
-            adHelper.d();
+            adHelper.resume();
         }
     }
 }

@@ -6,16 +6,19 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import sn.make.money.helpers.InitializationListener;
 import app.ads.CallCenterBannerLoader;
@@ -25,7 +28,7 @@ import app.ads.CallCenterAdLoader;
  * Shows one bundled HTML page in a WebView and begins ad loading only after the ads SDK calls
  * back.
  */
-public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
+public class Way_28_Become_Virtual_Call_Center_Employee extends AppCompatActivity {
 
     /**
      * Must name an existing file under assets exactly, case included, or the WebView shows an
@@ -35,19 +38,19 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
 
     public static final int initialIndex = 0;
     public WebView webView;
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public v2.g_2 adController;
+    public AdView adController;
 
 
     /**
      * With interstitialAd set, this method skips super.finish(), so the activity closes only if
-     * e(this) leads to it.
+     * show(this) leads to it.
      */
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -71,15 +74,15 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
 
 
         // Ads are requested once the Mobile Ads SDK has finished initializing
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
                 int i = initialIndex;
                 Way_28_Become_Virtual_Call_Center_Employee activity = Way_28_Become_Virtual_Call_Center_Employee.this;
 
 
-                e_2 adRequest = new e_2(new e_2.a_2());
-                f3.a_2.b(
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                InterstitialAd.load(
                         activity,
                         getString(R.string.Become_Virtual_Call_Center_Agent_Interstitial),
                         adRequest,
@@ -88,13 +91,13 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
 
 
 
-                MobileAds.a(activity, new InitializationListener());
+                MobileAds.initialize(activity, new InitializationListener());
 
 
                 // Left empty, so the configuration carries no test device IDs.
                 List<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
 
 
@@ -112,7 +115,7 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
     @Override
     public final void onDestroy() {
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
         super.onDestroy();
     }
@@ -120,7 +123,7 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
     @Override
     public final void onPause() {
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
         super.onPause();
     }
@@ -129,7 +132,7 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 }

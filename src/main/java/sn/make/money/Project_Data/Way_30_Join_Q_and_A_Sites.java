@@ -6,16 +6,19 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.QandASitesLoadCallback;
 import sn.make.money.helpers.InitializationListener;
@@ -24,7 +27,7 @@ import app.ads.QandASitesBannerLoader;
 /**
  * Displays one bundled HTML page in a WebView and starts ad loading once the ads SDK is ready.
  */
-public class Way_30_Join_Q_and_A_Sites extends g_2 {
+public class Way_30_Join_Q_and_A_Sites extends AppCompatActivity {
 
     /**
      * Must match the asset file name exactly, case included; it need not follow the class name.
@@ -33,19 +36,19 @@ public class Way_30_Join_Q_and_A_Sites extends g_2 {
     
     public static final int initialIndex = 0;
     public WebView webView;
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public v2.g_2 adController;
+    public AdView adController;
 
 
     /**
      * A non-null interstitialAd means super.finish() is skipped, so the activity stays open unless
-     * e(this) closes it.
+     * show(this) closes it.
      */
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -68,15 +71,15 @@ public class Way_30_Join_Q_and_A_Sites extends g_2 {
 
 
         // Ads are requested once the Mobile Ads SDK has finished initializing
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
                 int i = initialIndex;
                 Way_30_Join_Q_and_A_Sites activity = Way_30_Join_Q_and_A_Sites.this;
 
 
-                e_2 adRequest = new e_2(new e_2.a_2());
-                f3.a_2.b(
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                InterstitialAd.load(
                         activity,
                         getString(R.string.Join_Q_and_A_Sites_Interstitial),
                         adRequest,
@@ -85,13 +88,13 @@ public class Way_30_Join_Q_and_A_Sites extends g_2 {
 
 
 
-                MobileAds.a(activity, new InitializationListener());
+                MobileAds.initialize(activity, new InitializationListener());
 
 
                 // Left empty, so no test device IDs go into the configuration.
                 List<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
 
 
@@ -109,7 +112,7 @@ public class Way_30_Join_Q_and_A_Sites extends g_2 {
     @Override
     public final void onDestroy() {
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
         super.onDestroy();
     }
@@ -120,7 +123,7 @@ public class Way_30_Join_Q_and_A_Sites extends g_2 {
     @Override
     public final void onPause() {
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
         super.onPause();
     }
@@ -129,7 +132,7 @@ public class Way_30_Join_Q_and_A_Sites extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 }

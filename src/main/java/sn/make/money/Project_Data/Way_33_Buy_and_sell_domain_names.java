@@ -6,16 +6,19 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.DomainNamesAdLoader;
 import sn.make.money.helpers.InitializationListener;
@@ -24,7 +27,7 @@ import app.ads.DomainNamesBannerLoader;
 /**
  * Shows one bundled HTML page in a WebView and starts ads once the SDK reports it is ready.
  */
-public class Way_33_Buy_and_sell_domain_names extends g_2 {
+public class Way_33_Buy_and_sell_domain_names extends AppCompatActivity {
 
     /**
      * Must match the asset file name exactly, case included.
@@ -33,19 +36,19 @@ public class Way_33_Buy_and_sell_domain_names extends g_2 {
 
     public static final int initialIndex = 0;
     public WebView webView;
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public v2.g_2 adController;
+    public AdView adController;
 
 
     /**
      * When interstitialAd is non-null, super.finish() is never called, so the activity stays open
-     * unless e(this) closes it.
+     * unless show(this) closes it.
      */
     @Override
     public final void finish() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -69,15 +72,15 @@ public class Way_33_Buy_and_sell_domain_names extends g_2 {
 
 
         // Ads are requested once the Mobile Ads SDK has finished initializing
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
                 int i = initialIndex;
                 Way_33_Buy_and_sell_domain_names activity = Way_33_Buy_and_sell_domain_names.this;
 
 
-                e_2 adRequest = new e_2(new e_2.a_2());
-                f3.a_2.b(
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                InterstitialAd.load(
                         activity,
                         getString(R.string.Buy_and_sell_Domain_Names_Interstitial),
                         adRequest,
@@ -86,13 +89,13 @@ public class Way_33_Buy_and_sell_domain_names extends g_2 {
 
 
 
-                MobileAds.a(activity, new InitializationListener());
+                MobileAds.initialize(activity, new InitializationListener());
 
 
                 // Left empty, so no test device IDs are set.
                 List<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
 
 
@@ -111,7 +114,7 @@ public class Way_33_Buy_and_sell_domain_names extends g_2 {
     @Override
     public final void onDestroy() {
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
         super.onDestroy();
     }
@@ -123,7 +126,7 @@ public class Way_33_Buy_and_sell_domain_names extends g_2 {
     @Override
     public final void onPause() {
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
         super.onPause();
     }
@@ -132,7 +135,7 @@ public class Way_33_Buy_and_sell_domain_names extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 }

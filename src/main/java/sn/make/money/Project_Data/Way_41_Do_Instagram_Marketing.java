@@ -6,35 +6,36 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.InstagramAdLoadCallback;
 import sn.make.money.helpers.InitializationListener;
 import app.ads.InstagramBannerTask;
 
-import a3.b_2;
-import f3.a_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows a bundled HTML page and sets up ads once the ad SDK init callback fires.
  */
-public class Way_41_Do_Instagram_Marketing extends g_2 {
+public class Way_41_Do_Instagram_Marketing extends AppCompatActivity {
     /**
      * Asset lookups are case-sensitive, so the capitals here must match the file under assets.
      */
     public final String pageAssetName = "way_41_Do_Instagram_Marketing.html";
 
-    public v2.g_2 adManager;
+    public AdView adManager;
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adViewContainer;
 
@@ -49,27 +50,27 @@ public class Way_41_Do_Instagram_Marketing extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
 
-        MobileAds.a(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public final void a() {
+            public final void onInitializationComplete() {
 
                 // Runs only after init completes, so adViewContainer stays null until then.
-                e_2.a_2 builder = new e_2.a_2();
+                AdRequest.Builder builder = new AdRequest.Builder();
 
                 // Create an ad request.
 
-                e_2 adRequest = new e_2(builder);
+                AdRequest adRequest = new AdRequest(builder);
 
-                f3.a_2.b(Way_41_Do_Instagram_Marketing.this, getString(R.string.Do_Instagram_Marketing_Interstitial), adRequest, new InstagramAdLoadCallback(Way_41_Do_Instagram_Marketing.this));
+                InterstitialAd.load(Way_41_Do_Instagram_Marketing.this, getString(R.string.Do_Instagram_Marketing_Interstitial), adRequest, new InstagramAdLoadCallback(Way_41_Do_Instagram_Marketing.this));
 
-                MobileAds.a(Way_41_Do_Instagram_Marketing.this, new InitializationListener());
+                MobileAds.initialize(Way_41_Do_Instagram_Marketing.this, new InitializationListener());
 
 
                 ArrayList testDeviceIds = new ArrayList<>();
 
-                n_2 configuration = new n_2(testDeviceIds);
+                RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
 
-                MobileAds.b(configuration);
+                MobileAds.setRequestConfiguration(configuration);
                 adViewContainer = findViewById(R.id.ad_view_container);
 
                 // Posted so the banner loader runs on the UI thread after this callback returns.
@@ -86,7 +87,7 @@ public class Way_41_Do_Instagram_Marketing extends g_2 {
         // Nothing here sets interstitialAd. When set elsewhere, super.finish() is skipped and the
         // activity stays open.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -98,14 +99,14 @@ public class Way_41_Do_Instagram_Marketing extends g_2 {
         super.onResume();
         // adManager is never assigned here, hence the null checks.
         if (adManager != null) {
-            adManager.d();
+            adManager.resume();
         }
     }
 
     @Override
     public final void onPause() {
         if (adManager != null) {
-            adManager.c();
+            adManager.pause();
         }
         super.onPause();
     }
@@ -113,7 +114,7 @@ public class Way_41_Do_Instagram_Marketing extends g_2 {
     @Override
     public final void onDestroy() {
         if (adManager != null) {
-            adManager.a();
+            adManager.destroy();
         }
         super.onDestroy();
     }

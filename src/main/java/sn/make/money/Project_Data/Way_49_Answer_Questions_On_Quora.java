@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.QuoraAdLoader;
 import sn.make.money.helpers.InitializationListener;
@@ -24,22 +27,22 @@ import app.ads.QuoraBannerLoader;
  * One guide page: it shows a bundled HTML asset in a WebView and, once the ads SDK is ready, loads
  * an interstitial and a banner.
  */
-public class Way_49_Answer_Questions_On_Quora extends g_2 {
-  public f3.a_2 interstitialAd;
+public class Way_49_Answer_Questions_On_Quora extends AppCompatActivity {
+  public InterstitialAd interstitialAd;
   public FrameLayout adViewContainer;
-  public v2.g_2 adSession;
+  public AdView adSession;
   public final String htmlFileName =
       "way_49_Answer_Questions_On_Quora.html";
   public static final int INITIAL_INDEX = 0;
   public WebView webView;
   /**
-   * When interstitialAd is set, e(this) runs and super.finish() is not called, so this method
+   * When interstitialAd is set, show(this) runs and super.finish() is not called, so this method
    * leaves the activity open. With no ad, the activity closes at once.
    */
   @Override
   public final void finish() {
   if (interstitialAd != null) {
-      interstitialAd.e(this);
+      interstitialAd.show(this);
     } else {
       Log.d("TAG", "The interstitial ad wasn't ready yet.");
       super.finish();
@@ -56,11 +59,11 @@ public class Way_49_Answer_Questions_On_Quora extends g_2 {
     webView.loadUrl(url);
     this.webView = webView;
     // Initialize the ads SDK; the ads are loaded once it is ready.
-    MobileAds.a(
+    MobileAds.initialize(
         this,
-        new a3.b_2() {
+        new OnInitializationCompleteListener() {
           @Override
-          public final void a() {
+          public final void onInitializationComplete() {
             loadInterstitialAd();
             loadBannerAd();
           }
@@ -72,7 +75,7 @@ public class Way_49_Answer_Questions_On_Quora extends g_2 {
   // it.
   if (adSession != null) {
       // Pause the AdSession.
-      adSession.c();
+      adSession.pause();
     }
 
     super.onPause();
@@ -84,7 +87,7 @@ public class Way_49_Answer_Questions_On_Quora extends g_2 {
 
         if (adSession != null) {
             // Resume the AdSession.
-            adSession.d();
+            adSession.resume();
         }
     }
 
@@ -92,7 +95,7 @@ public class Way_49_Answer_Questions_On_Quora extends g_2 {
     public final void onDestroy() {
         if (adSession != null) {
             // Destroy the AdSession.
-            adSession.a();
+            adSession.destroy();
         }
 
         super.onDestroy();
@@ -100,10 +103,10 @@ public class Way_49_Answer_Questions_On_Quora extends g_2 {
 
     private void loadInterstitialAd() {
         // Create a new ad request.
-        e_2 request = new e_2(new e_2.a_2());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
 
         // Load a new interstitial.
-        f3.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.Answer_Questions_on_Quora_Interstitial),
                 request,
@@ -113,15 +116,15 @@ public class Way_49_Answer_Questions_On_Quora extends g_2 {
     private void loadBannerAd() {
         // This is a second initialize call with its own listener. The steps below do not wait for
         // it.
-        MobileAds.a(this, new InitializationListener());
+        MobileAds.initialize(this, new InitializationListener());
 
         ArrayList<String> testDeviceIds = new ArrayList<>();
 
         // The list is empty, so no test device IDs are configured.
-        n_2 configuration = new n_2(testDeviceIds);
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
 
         // Apply configuration.
-        MobileAds.b(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
         // Find the view that will host the banner ad.
         adViewContainer = findViewById(R.id.ad_view_container);

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.EmptyCallbackGolf;
 import app.ads.GiveawayAdLoader;
@@ -25,12 +28,12 @@ import app.ads.GiveawayBannerLoader;
  * Shows one bundled HTML page, with an interstitial offered on exit and a banner placed in
  * ad_view_container.
  */
-public class Way_50_Giveaway_Stuff extends g_2 {
+public class Way_50_Giveaway_Stuff extends AppCompatActivity {
 
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_50_giveaway_stuff.html";
 
@@ -46,22 +49,22 @@ public class Way_50_Giveaway_Stuff extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
-        // Ad setup happens only when this callback's a() is called.
-        MobileAds.a(this, new a3.b_2() {
+        // Ad setup happens only when this callback's onInitializationComplete() is called.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                     @Override
-                    public void a() {
-                        e_2.a_2 builder = new e_2.a_2();
-                        e_2 adRequest = new e_2(builder);
-                        f3.a_2.b(
+                    public void onInitializationComplete() {
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(builder);
+                        InterstitialAd.load(
                                 Way_50_Giveaway_Stuff.this, Way_50_Giveaway_Stuff.this.getString(R.string.Giveaway_Stuff_Interstitial), adRequest, new GiveawayAdLoader(Way_50_Giveaway_Stuff.this)
                         );
 
-                        MobileAds.a(Way_50_Giveaway_Stuff.this, new EmptyCallbackGolf());
+                        MobileAds.initialize(Way_50_Giveaway_Stuff.this, new EmptyCallbackGolf());
 
                         ArrayList<String> testDeviceIds = new ArrayList<>();
-                        n_2 requestConfiguration = new n_2(testDeviceIds);
-                        MobileAds.b(requestConfiguration);
+                        RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                        MobileAds.setRequestConfiguration(requestConfiguration);
 
                         adContainer = findViewById(R.id.ad_view_container);
                         // View.post runs the banner loader later on the UI thread; the layout must
@@ -75,7 +78,7 @@ public class Way_50_Giveaway_Stuff extends g_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -84,14 +87,14 @@ public class Way_50_Giveaway_Stuff extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -102,7 +105,7 @@ public class Way_50_Giveaway_Stuff extends g_2 {
         // Nothing here clears interstitialAd, so while it is set finish() never closes the screen
         // itself.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.ChatBotBannerLoader;
 import app.ads.ChatBotsAdLoader;
@@ -26,12 +29,12 @@ import app.ads.NoOpAdCallbackFour2;
  * One bundled HTML page with JavaScript on, an exit interstitial and a banner in
  * ad_view_container.
  */
-public class Way_51_Build_Chat_Bots extends g_2 {
+public class Way_51_Build_Chat_Bots extends AppCompatActivity {
 
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_51_Build_Chat_Bots.html";
 
@@ -48,22 +51,22 @@ public class Way_51_Build_Chat_Bots extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
-        // The interstitial, configuration and banner steps all wait for this callback's a().
-        MobileAds.a(this, new a3.b_2() {
+        // The interstitial, configuration and banner steps all wait for this callback's onInitializationComplete().
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(
                         Way_51_Build_Chat_Bots.this, Way_51_Build_Chat_Bots.this.getString(R.string.Build_Chat_Bots_Interstitial), adRequest, new ChatBotsAdLoader(Way_51_Build_Chat_Bots.this)
                 );
 
 
-                MobileAds.a(Way_51_Build_Chat_Bots.this, new NoOpAdCallbackFour2());
+                MobileAds.initialize(Way_51_Build_Chat_Bots.this, new NoOpAdCallbackFour2());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
 
                 adContainer = findViewById(R.id.ad_view_container);
@@ -76,7 +79,7 @@ public class Way_51_Build_Chat_Bots extends g_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -85,14 +88,14 @@ public class Way_51_Build_Chat_Bots extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -102,7 +105,7 @@ public class Way_51_Build_Chat_Bots extends g_2 {
     public final void finish() {
         // While interstitialAd is set, this branch skips super.finish() every time.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

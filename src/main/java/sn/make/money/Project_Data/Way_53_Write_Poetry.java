@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.NoOpAdCallbackFour2;
 import app.ads.PoetryBannerTask;
@@ -25,12 +28,12 @@ import app.ads.PoetryLoadCallback;
 /**
  * Shows one bundled HTML page, offers an interstitial on exit and posts a banner loader.
  */
-public class Way_53_Write_Poetry extends g_2 {
+public class Way_53_Write_Poetry extends AppCompatActivity {
 
-    public f3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_53_Write_Poetry.html";
 
@@ -48,22 +51,22 @@ public class Way_53_Write_Poetry extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
-        // Interstitial and banner setup wait until this callback's a() runs.
-        MobileAds.a(this, new a3.b_2() {
+        // Interstitial and banner setup wait until this callback's onInitializationComplete() runs.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(
                         Way_53_Write_Poetry.this, Way_53_Write_Poetry.this.getString(R.string.Write_Poetry_Interstitial), adRequest, new PoetryLoadCallback(Way_53_Write_Poetry.this)
                 );
 
                 
-                MobileAds.a(Way_53_Write_Poetry.this, new NoOpAdCallbackFour2());
+                MobileAds.initialize(Way_53_Write_Poetry.this, new NoOpAdCallbackFour2());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
 
                 adContainer = findViewById(R.id.ad_view_container);
@@ -78,7 +81,7 @@ public class Way_53_Write_Poetry extends g_2 {
     public final void onPause() {
         // adView's call comes before super here, while onResume calls super first.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -87,14 +90,14 @@ public class Way_53_Write_Poetry extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -104,7 +107,7 @@ public class Way_53_Write_Poetry extends g_2 {
     public final void finish() {
         // While interstitialAd is set, super.finish() is never reached from here.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.CouponWebsiteAdLoader;
 import app.ads.CouponWebsiteBannerLoader;
@@ -24,11 +27,11 @@ import app.ads.EmptyAdListenerFour;
 /**
  * Screen with one bundled HTML page, an interstitial on exit and a banner in ad_view_container.
  */
-public class Way_54_Create_A_Coupon_Website extends g_2 {
-    public f3.a_2 interstitialAd;
+public class Way_54_Create_A_Coupon_Website extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_54_Create_A_Coupon_Website.html";
 
@@ -44,22 +47,22 @@ public class Way_54_Create_A_Coupon_Website extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
-        // All ad setup below waits for this callback's a() to be called.
-        MobileAds.a(this, new a3.b_2() {
+        // All ad setup below waits for this callback's onInitializationComplete() to be called.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(
                         Way_54_Create_A_Coupon_Website.this, Way_54_Create_A_Coupon_Website.this.getString(R.string.Create_A_Coupon_website_Interstitial), adRequest, new CouponWebsiteAdLoader(Way_54_Create_A_Coupon_Website.this)
                 );
 
 
-                MobileAds.a(Way_54_Create_A_Coupon_Website.this, new EmptyAdListenerFour());
+                MobileAds.initialize(Way_54_Create_A_Coupon_Website.this, new EmptyAdListenerFour());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
                 adContainer = findViewById(R.id.ad_view_container);
                 // View.post queues CouponWebsiteBannerLoader for the UI thread, so it runs after
@@ -73,7 +76,7 @@ public class Way_54_Create_A_Coupon_Website extends g_2 {
     public final void onPause() {
         // adView is never set in this class; the null checks keep these calls off until it is.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -82,14 +85,14 @@ public class Way_54_Create_A_Coupon_Website extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -99,7 +102,7 @@ public class Way_54_Create_A_Coupon_Website extends g_2 {
     public final void finish() {
         // Nothing here clears interstitialAd, so while it is set finish() leaves the screen open.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

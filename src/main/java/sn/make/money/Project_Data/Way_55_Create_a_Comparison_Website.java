@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.ComparisonAdLoadCallback;
 import app.ads.ComparisonBannerLoader;
@@ -26,11 +29,11 @@ import app.ads.EmptyAdListenerD;
  * Shows one asset HTML page, with an interstitial on exit and a banner posted into
  * ad_view_container.
  */
-public class Way_55_Create_a_Comparison_Website extends g_2 {
-    public f3.a_2 interstitialAd;
+public class Way_55_Create_a_Comparison_Website extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_55_Create_A_Comparison_Website.html";
 
@@ -46,22 +49,22 @@ public class Way_55_Create_a_Comparison_Website extends g_2 {
         // JavaScript is turned on before loadUrl so the page's scripts run on its first load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
-        // Interstitial, configuration and banner steps happen only once a() is called.
-        MobileAds.a(this, new a3.b_2() {
+        // Interstitial, configuration and banner steps happen only once onInitializationComplete() is called.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(
                         Way_55_Create_a_Comparison_Website.this, Way_55_Create_a_Comparison_Website.this.getString(R.string.Create_A_Comparison_Website_Interstitial), adRequest, new ComparisonAdLoadCallback(Way_55_Create_a_Comparison_Website.this)
                 );
 
                 
-                MobileAds.a(Way_55_Create_a_Comparison_Website.this, new EmptyAdListenerD());
+                MobileAds.initialize(Way_55_Create_a_Comparison_Website.this, new EmptyAdListenerD());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
 
 
@@ -76,7 +79,7 @@ public class Way_55_Create_a_Comparison_Website extends g_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -85,14 +88,14 @@ public class Way_55_Create_a_Comparison_Website extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -103,7 +106,7 @@ public class Way_55_Create_a_Comparison_Website extends g_2 {
         // interstitialAd is never cleared here, so each finish() takes this branch while it is
         // set.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

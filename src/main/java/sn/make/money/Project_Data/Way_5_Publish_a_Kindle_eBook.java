@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.EmptyCallbackDelta;
 import app.ads.KindleBannerLoader;
@@ -24,12 +27,12 @@ import app.ads.KindleBookAdLoadCallback;
 /**
  * One bundled HTML page with JavaScript on, plus an interstitial on exit and a banner.
  */
-public class Way_5_Publish_a_Kindle_eBook extends g_2 {
-    public f3.a_2 interstitialAd;
+public class Way_5_Publish_a_Kindle_eBook extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
     public WebView webView;
 
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_5_publish_kindle_ebook.html";
 
@@ -44,22 +47,22 @@ public class Way_5_Publish_a_Kindle_eBook extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
-        // Nothing in this callback runs until its a() is called.
-        MobileAds.a(this, new a3.b_2() {
+        // Nothing in this callback runs until its onInitializationComplete() is called.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(
                         Way_5_Publish_a_Kindle_eBook.this, Way_5_Publish_a_Kindle_eBook.this.getString(R.string.Publish_Kindle_eBook_Interstitial), adRequest, new KindleBookAdLoadCallback(Way_5_Publish_a_Kindle_eBook.this)
                 );
 
                 
-                MobileAds.a(Way_5_Publish_a_Kindle_eBook.this, new EmptyCallbackDelta());
+                MobileAds.initialize(Way_5_Publish_a_Kindle_eBook.this, new EmptyCallbackDelta());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
 
                 adContainer = findViewById(R.id.ad_view_container);
@@ -74,7 +77,7 @@ public class Way_5_Publish_a_Kindle_eBook extends g_2 {
     public final void onPause() {
         // adView is never assigned in this class; every lifecycle hook skips it while it is null.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -83,14 +86,14 @@ public class Way_5_Publish_a_Kindle_eBook extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -100,7 +103,7 @@ public class Way_5_Publish_a_Kindle_eBook extends g_2 {
     public final void finish() {
         // While interstitialAd is set, this method never calls super.finish().
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.ChatBotsEmptyListener;
 import app.ads.MembershipAdLoader;
@@ -24,11 +27,11 @@ import app.ads.MembershipBannerLoader;
 /**
  * Screen showing one asset HTML page, an interstitial on exit and a banner in ad_view_container.
  */
-public class Way_6_Create_a_Membership_site extends g_2 {
-    public f3.a_2 interstitialAd;
+public class Way_6_Create_a_Membership_site extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_6_create_membership_site.html";
 
@@ -44,22 +47,22 @@ public class Way_6_Create_a_Membership_site extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
-        // Ad setup below is deferred until this callback's a() is called.
-        MobileAds.a(this, new a3.b_2() {
+        // Ad setup below is deferred until this callback's onInitializationComplete() is called.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(
                         Way_6_Create_a_Membership_site.this, Way_6_Create_a_Membership_site.this.getString(R.string.Create_Membership_site_Interstitial), adRequest, new MembershipAdLoader(Way_6_Create_a_Membership_site.this)
                 );
 
                 
-                MobileAds.a(Way_6_Create_a_Membership_site.this, new ChatBotsEmptyListener());
+                MobileAds.initialize(Way_6_Create_a_Membership_site.this, new ChatBotsEmptyListener());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
               
                 adContainer = findViewById(R.id.ad_view_container);
@@ -74,7 +77,7 @@ public class Way_6_Create_a_Membership_site extends g_2 {
     public final void onPause() {
         // adView is called before super here, while onResume calls super first.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -83,14 +86,14 @@ public class Way_6_Create_a_Membership_site extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -101,7 +104,7 @@ public class Way_6_Create_a_Membership_site extends g_2 {
         // No line here clears interstitialAd, so finish() keeps taking this branch while it is
         // set.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

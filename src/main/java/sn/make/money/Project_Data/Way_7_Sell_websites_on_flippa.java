@@ -6,15 +6,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.FlippaAdLoadCallback;
 import app.ads.FlippaBannerLoader;
@@ -25,11 +28,11 @@ import app.ads.NoOpAdCallbackEight2;
  * One bundled HTML page, with an interstitial offered on exit and a banner loader posted to
  * ad_view_container.
  */
-public class Way_7_Sell_websites_on_flippa extends g_2 {
-    public f3.a_2 interstitialAd;
+public class Way_7_Sell_websites_on_flippa extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
     public WebView webView;
     public FrameLayout adContainer;
-    public v2.g_2 adView;
+    public AdView adView;
 
     public final String pageFile = "way_7_sell_website_on_flippa.html";
 
@@ -46,23 +49,23 @@ public class Way_7_Sell_websites_on_flippa extends g_2 {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageFile);
 
-        // Everything in this callback waits until its a() is called.
-        MobileAds.a(this, new a3.b_2() {
+        // Everything in this callback waits until its onInitializationComplete() is called.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                f3.a_2.b(
+            public void onInitializationComplete() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(
                         Way_7_Sell_websites_on_flippa.this, Way_7_Sell_websites_on_flippa.this.getString(R.string.Sell_Websites_on_Flippa_Interstitial), adRequest, new FlippaAdLoadCallback(Way_7_Sell_websites_on_flippa.this)
 
                 );
 
               
-                MobileAds.a(Way_7_Sell_websites_on_flippa.this, new NoOpAdCallbackEight2());
+                MobileAds.initialize(Way_7_Sell_websites_on_flippa.this, new NoOpAdCallbackEight2());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
-                n_2 requestConfiguration = new n_2(testDeviceIds);
-                MobileAds.b(requestConfiguration);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(requestConfiguration);
 
                
                 adContainer = findViewById(R.id.ad_view_container);
@@ -76,7 +79,7 @@ public class Way_7_Sell_websites_on_flippa extends g_2 {
     public final void onPause() {
         // adView is never set in this class; the checks skip these calls while it is null.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -85,14 +88,14 @@ public class Way_7_Sell_websites_on_flippa extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -102,7 +105,7 @@ public class Way_7_Sell_websites_on_flippa extends g_2 {
     public final void finish() {
         // While interstitialAd is set, super.finish() is never reached and the screen stays open.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -8,15 +8,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.EmptyAdCallback7;
 import app.ads.UdemyAdLoadCallback;
@@ -26,21 +29,21 @@ import app.ads.UdemyBannerTask;
  * Shows one topic page from the app assets in a WebView, with an interstitial tied to leaving the
  * screen and a banner in ad_view_container.
  */
-public class Way_8_Sell_Video_Course_on_Udemy extends g_2 {
+public class Way_8_Sell_Video_Course_on_Udemy extends AppCompatActivity {
 
     // Asset HTML file for this topic
     public final String htmlFile = "way_8_sell_a_video_course_on_udemy.html";
     public static final int DEFAULT_INDEX = 0;
     public WebView webView;
-    public f3.a_2 interstitialAd;
-    public v2.g_2 adView;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout adContainer;
     @Override
     public final void finish() {
-        final f3.a_2 ad = interstitialAd;
+        final InterstitialAd ad = interstitialAd;
 
         if (ad != null) {
-            ad.e(this);
+            ad.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -59,21 +62,21 @@ public class Way_8_Sell_Video_Course_on_Udemy extends g_2 {
 
         // Ad setup waits for this initialization callback, so interstitialAd and adView can still
         // be null during early lifecycle calls.
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2 adRequest = new e_2(new e_2.a_2());
+            public void onInitializationComplete() {
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 // Load a fullscreen interstitial ad
-                f3.a_2.b(Way_8_Sell_Video_Course_on_Udemy.this,getString(R.string.Sell_Video_Course_on_Udemy_Interstitial),adRequest,
+                InterstitialAd.load(Way_8_Sell_Video_Course_on_Udemy.this,getString(R.string.Sell_Video_Course_on_Udemy_Interstitial),adRequest,
                         new UdemyAdLoadCallback(Way_8_Sell_Video_Course_on_Udemy.this));
 
-                MobileAds.a(Way_8_Sell_Video_Course_on_Udemy.this, new EmptyAdCallback7());
+                MobileAds.initialize(Way_8_Sell_Video_Course_on_Udemy.this, new EmptyAdCallback7());
 
                 // Request configuration without test devices
                 final ArrayList<String> testDeviceIds = new ArrayList<>();
                 // An empty list registers no test devices.
-                n_2 configuration = new n_2(testDeviceIds);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(configuration);
                 // Container that holds the banner ad
                 adContainer = findViewById(R.id.ad_view_container);
                 // post defers the banner task until the container is attached and this onCreate
@@ -88,7 +91,7 @@ public class Way_8_Sell_Video_Course_on_Udemy extends g_2 {
         // adView is null until assigned elsewhere, so the call is skipped before that. It runs
         // before super.onPause, while onResume calls after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -97,7 +100,7 @@ public class Way_8_Sell_Video_Course_on_Udemy extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -105,7 +108,7 @@ public class Way_8_Sell_Video_Course_on_Udemy extends g_2 {
     public final void onDestroy() {
         // Runs before super.onDestroy, while the activity is still alive.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

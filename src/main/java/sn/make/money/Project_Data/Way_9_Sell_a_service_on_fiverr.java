@@ -8,15 +8,18 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import sn.make.money.R;
 
-import v2.e_2;
-import v2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.FiverrBannerLoader;
 import app.ads.FiverrLoadCallback;
@@ -25,18 +28,18 @@ import app.ads.NoOpAdCallbackEight2;
 /**
  * Topic screen with an interstitial tied to leaving it and a banner in ad_view_container.
  */
-public class Way_9_Sell_a_service_on_fiverr extends g_2 {
+public class Way_9_Sell_a_service_on_fiverr extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public WebView webView;
-    public f3.a_2 interstitialAd;
-    public v2.g_2 adView;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout adContainer;
     @Override
     public final void finish() {
-        final f3.a_2 ad = interstitialAd;
+        final InterstitialAd ad = interstitialAd;
 
         if (ad != null) {
-            ad.e(this);
+            ad.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();
@@ -54,21 +57,21 @@ public class Way_9_Sell_a_service_on_fiverr extends g_2 {
 
         // Everything ad-related waits for initialization, so the ad fields may still be null when
         // the lifecycle methods below run.
-        MobileAds.a(this, new a3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
-                e_2 adRequest = new e_2(new e_2.a_2());
+            public void onInitializationComplete() {
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 // Load a fullscreen interstitial ad
-                f3.a_2.b(Way_9_Sell_a_service_on_fiverr.this,getString(R.string.Sell_Service_on_Fiverr_Interstitial),adRequest,
+                InterstitialAd.load(Way_9_Sell_a_service_on_fiverr.this,getString(R.string.Sell_Service_on_Fiverr_Interstitial),adRequest,
                         new FiverrLoadCallback(Way_9_Sell_a_service_on_fiverr.this));
 
-                MobileAds.a(Way_9_Sell_a_service_on_fiverr.this, new NoOpAdCallbackEight2());
+                MobileAds.initialize(Way_9_Sell_a_service_on_fiverr.this, new NoOpAdCallbackEight2());
 
                 // Request configuration without test devices
                 final ArrayList<String> testDeviceIds = new ArrayList<>();
                 // No test device ids are added.
-                n_2 configuration = new n_2(testDeviceIds);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
+                MobileAds.setRequestConfiguration(configuration);
                 // Container that holds the banner ad
                 adContainer = findViewById(R.id.ad_view_container);
                 // The banner task is posted rather than run, so it runs after the container is
@@ -83,7 +86,7 @@ public class Way_9_Sell_a_service_on_fiverr extends g_2 {
         // adView is null until assigned elsewhere. It is called before super.onPause here, but
         // after super.onResume below.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -92,7 +95,7 @@ public class Way_9_Sell_a_service_on_fiverr extends g_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -100,7 +103,7 @@ public class Way_9_Sell_a_service_on_fiverr extends g_2 {
     public final void onDestroy() {
         // Called before super.onDestroy.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -2,14 +2,15 @@ package sn.make.money.helpers;
 
 import android.util.Log;
 
-import java.util.Date;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import v2.j_2;
+import java.util.Date;
 
 /**
  * Stores a loaded app open ad in AdCache, or clears the loading flag on failure.
  */
-public final class AppOpenLoadCallback extends x2.a_2.a_3 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenManager.AdCache cache;
 
     public AppOpenLoadCallback(AppOpenManager.AdCache cache) {
@@ -17,15 +18,15 @@ public final class AppOpenLoadCallback extends x2.a_2.a_3 {
     }
 
     @Override
-    public final void f(j_2 loadAdError) {
-        Log.d("AppOpenAdManager", loadAdError.b);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("AppOpenAdManager", loadAdError.getMessage());
         // ad stays null, so the next foreground event requests again.
         cache.isLoading = false;
     }
 
     @Override
-    public final void h(Object appOpenAd) {
-        x2.a_2 ad = (x2.a_2) appOpenAd;
+    public final void onAdLoaded(Object appOpenAd) {
+        AppOpenAd ad = (AppOpenAd) appOpenAd;
         Log.d("AppOpenAdManager", "Ad was loaded.");
         AppOpenManager.AdCache loadedCache = this.cache;
         loadedCache.ad = ad;

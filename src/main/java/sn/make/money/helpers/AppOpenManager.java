@@ -1,41 +1,43 @@
 package sn.make.money.helpers;
 
-import a6.e_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.widget.i2_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
-
-import i6.t_2;
-import i6.u_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.DirectExecutor;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.NullResultContinuation;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.FetchContinuation;
 
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import o7.k_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p7.f;
-
-import s4.l_2;
-
 /**
  * Application that sets up ads and Remote Config and shows app open ads when the app comes to the foreground.
  */
-public class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, i_2 {
+public class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     /**
      * Resolves to "AdCache"; RemoteConfigFetchListener logs under this tag.
      */
@@ -53,12 +55,12 @@ public class AppOpenManager extends Application implements Application.ActivityL
 
     @Override
     public final void onCreate() {
-        u_2 directExecutor = u_2.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         super.onCreate();
 
-        a3.b_2 initializationListener = new InitializationListener();
-        MobileAds.a(this, initializationListener);
-        s_2.x.u.a(this);
+        OnInitializationCompleteListener initializationListener = new InitializationListener();
+        MobileAds.initialize(this, initializationListener);
+        ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
         // Needed so onActivityStarted keeps currentActivity current.
         registerActivityLifecycleCallbacks(this);
         // Must be set before the first foreground event, since onMoveToForeground reads adCache
@@ -66,7 +68,7 @@ public class AppOpenManager extends Application implements Application.ActivityL
         adCache = new AdCache();
 
         // Firebase Remote Config defaults
-        o7.b_2 mFirebaseRemoteConfig = e_2.c().b(k_2.class).b("firebase");
+        FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
         HashMap<String, Object> firebaseDefaultMap = new HashMap<>();
         firebaseDefaultMap.put("force_update_required", Boolean.FALSE);
         firebaseDefaultMap.put("force_update_current_version", "0.2");
@@ -85,31 +87,31 @@ public class AppOpenManager extends Application implements Application.ActivityL
             }
             stringDefaults.put(key, value.toString());
         }
-        p7.e_2 defaultConfigs = null;
+        ConfigContainer defaultConfigs = null;
         try {
             // On JSONException the error is logged and startup continues without defaults.
-            defaultConfigs = new p7.e_2(new JSONObject(stringDefaults), p7.e_2.f, new JSONArray(), new JSONObject());
+            defaultConfigs = new ConfigContainer(new JSONObject(stringDefaults), ConfigContainer.DEFAULTS_FETCH_TIME, new JSONArray(), new JSONObject());
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            l_2.e(null);
+            Tasks.forResult(null);
         }
         // Defaults are applied only when the JSON above was built.
         if (defaultConfigs != null) {
-            mFirebaseRemoteConfig.e.d(defaultConfigs).o(directExecutor, new i2_2());
+            mFirebaseRemoteConfig.defaultConfigsCache.put(defaultConfigs).onSuccessTask(directExecutor, new NullResultContinuation());
         }
 
         // Fetch the remote values and activate them once fetched
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = mFirebaseRemoteConfig.f;
-        s4.i_2 fetchTask = fetchHandler.e.b();
-        fetchTask.h(fetchHandler.c, new f(fetchHandler, 10L))
-                .o(directExecutor, new t_2())
-                .c(new RemoteConfigFetchListener(mFirebaseRemoteConfig));
+        ConfigFetchHandler fetchHandler = mFirebaseRemoteConfig.fetchHandler;
+        Task fetchTask = fetchHandler.fetchedConfigsCache.get();
+        fetchTask.continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, 10L))
+                .onSuccessTask(directExecutor, new NullResultContinuation())
+                .addOnCompleteListener(new RemoteConfigFetchListener(mFirebaseRemoteConfig));
     }
 
     /**
      * Shows the ad if one isn't already showing.
      */
-    @r_2(androidx.lifecycle.f.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         AdCache cache = adCache;
         Activity activity = currentActivity;
@@ -126,9 +128,9 @@ public class AppOpenManager extends Application implements Application.ActivityL
             // The callback is attached and isShowing set before show, so onActivityStarted during
             // the ad leaves currentActivity alone.
             AppOpenShowCallback appOpenShowCallback = new AppOpenShowCallback(cache, activity);
-            cache.ad.c(appOpenShowCallback);
+            cache.ad.setFullScreenContentCallback(appOpenShowCallback);
             cache.isShowing = true;
-            cache.ad.d(activity);
+            cache.ad.show(activity);
         }
     }
 
@@ -168,7 +170,7 @@ public class AppOpenManager extends Application implements Application.ActivityL
      */
     public final class AdCache {
 
-        public x2.a_2 ad = null;
+        public AppOpenAd ad = null;
         public boolean isLoading = false;
         public final AppOpenManager appOpenManager;
         public boolean isShowing = false;
@@ -189,9 +191,9 @@ public class AppOpenManager extends Application implements Application.ActivityL
             // Set before the request and cleared by AppOpenLoadCallback on success or failure.
             isLoading = true;
 
-            v2.e_2 request = new v2.e_2(new v2.e_2.a_2());
+            AdRequest request = new AdRequest(new AdRequest.Builder());
 
-            x2.a_2.b(context, "ca-app-pub-0000000000000000/0000000000", request,
+            AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", request,
                     new AppOpenLoadCallback(this));
 
         }

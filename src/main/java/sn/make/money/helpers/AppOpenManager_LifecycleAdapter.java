@@ -1,15 +1,15 @@
 package sn.make.money.helpers;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.f;
-import androidx.lifecycle.o;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
 
 import java.util.Map;
 
 /**
  * Forwards lifecycle events to AppOpenManager.onMoveToForeground.
  */
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenManager appOpenManager;
 
@@ -18,16 +18,16 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public final void a(f.b_2 event, boolean onAny, o info) {
+    public final void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger info) {
         boolean hasLogger = info != null;
         // onAny dispatches are ignored, and only ON_START is handled.
         if (onAny) {
             return;
         }
-        if (event == f.b_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip the call if the logger already recorded it
-                Map calledMethods = (Map) info.q;
+                Map calledMethods = (Map) info.mCalledMethods;
                 Integer previousMask = (Integer) calledMethods.get("onMoveToForeground");
                 int mask = previousMask != null ? previousMask : 0;
                 boolean wasCalled = (mask & 1) != 0;

@@ -3,12 +3,13 @@ package sn.make.money.helpers;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clears the cache when the app open ad closes or fails to show, then requests the next one.
  */
-public final class AppOpenShowCallback extends c_2 {
+public final class AppOpenShowCallback extends FullScreenContentCallback {
 
     public final Activity activity;
     public final AppOpenManager.AdCache adCache;
@@ -19,7 +20,7 @@ public final class AppOpenShowCallback extends c_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
         // ad must be cleared before loadAd, which returns early while an unexpired ad is cached.
         adCache.ad = null;
@@ -30,8 +31,8 @@ public final class AppOpenShowCallback extends c_2 {
     }
 
     @Override
-    public final void g(v2.a_2 adError) {
-        Log.d("AppOpenAdManager", adError.b);
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.d("AppOpenAdManager", adError.getMessage());
         adCache.ad = null;
         adCache.isShowing = false;
         adCache.loadAd(adCache.appOpenManager);
@@ -41,7 +42,7 @@ public final class AppOpenShowCallback extends c_2 {
      * Only logs; isShowing was already set before show.
      */
     @Override
-    public final void i() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "Ad showed fullscreen content.");
     }
 }

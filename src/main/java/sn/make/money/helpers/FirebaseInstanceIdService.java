@@ -9,17 +9,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 import java.util.Random;
 
-import s.h_2;
-
 import sn.make.money.R;
-
-import y6.c0_2;
-import y6.z_2;
 
 /**
  * Logs the messaging token and posts a notification for each received message.
@@ -27,35 +26,35 @@ import y6.z_2;
 public class FirebaseInstanceIdService extends FirebaseMessagingService {
 
     @Override
-    public final void e(String token) {
+    public final void onNewToken(String token) {
         // The token is only logged, not stored or sent.
         Log.d("TOKENFIREBASE", token);
     }
 
     @Override
-    public final void d(c0_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
 
         String notification_title;
         String notification_body;
         // An empty data map means the text comes from the notification payload. Otherwise it comes
         // from the "title" and "body" data keys.
-        if ( remoteMessage.B().isEmpty()) {
+        if ( remoteMessage.getData().isEmpty()) {
 
-            Bundle data = remoteMessage.p;
-            // The notification part is built from the bundle only when r is not yet set.
-            if ( remoteMessage.r == null && z_2.l(data))
-                remoteMessage.r = new c0_2.a_2(new z_2(data));
+            Bundle data = remoteMessage.bundle;
+            // The notification part is built from the bundle only when it is not yet set.
+            if ( remoteMessage.notification == null && NotificationParams.isNotification(data))
+                remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(data));
 
-            c0_2.a_2 notification = remoteMessage.r;
+            RemoteMessage.Notification notification = remoteMessage.notification;
             // With no data and no notification payload there is nothing to show.
             if (notification == null)
                 return;
-            notification_title = notification.a;
+            notification_title = notification.getTitle();
 
-            if ( notification == null && z_2.l(data))
-                remoteMessage.r = new c0_2.a_2(new z_2(data));
+            if ( notification == null && NotificationParams.isNotification(data))
+                remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(data));
 
-            notification_body = remoteMessage.r.b;
+            notification_body = remoteMessage.notification.getBody();
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -77,30 +76,30 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            d0.z_2 notificationBuilder = new d0.z_2(this, NOTIFICATION_CHANNEL_ID);
-            notificationBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-            notificationBuilder.e(-1);
-            notificationBuilder.w.when = System.currentTimeMillis();
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
+            notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+            notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
+            notificationBuilder.mNotification.when = System.currentTimeMillis();
 
-            notificationBuilder.w.icon = R.drawable.app_icon;
-            notificationBuilder.d(notification_title);
-            notificationBuilder.c(notification_body);
+            notificationBuilder.mNotification.icon = R.drawable.app_icon;
+            notificationBuilder.setContentTitle(notification_title);
+            notificationBuilder.setContentText(notification_body);
 
-            notificationBuilder.i = d0.z_2.b("Info");
+            notificationBuilder.mContentInfo = NotificationCompat.Builder.limitCharSequenceLength("Info");
             Random random = new Random();
             // A random id gives each message its own notification. Two equal ids would replace
             // each other.
             int m = random.nextInt();
 
-            notificationManager.notify(m, notificationBuilder.a());
+            notificationManager.notify(m, notificationBuilder.build());
 
 
         } else {
-            Map<String, String> data = remoteMessage.B();
+            Map<String, String> data = remoteMessage.getData();
             // Data messages must carry both keys; a missing one makes the value null and toString
             // throws.
-            notification_title = ((String) ((h_2) data).getOrDefault("title", null)).toString();
-            notification_body = ((String) ((h_2) data).getOrDefault("body", null)).toString();
+            notification_title = data.getOrDefault("title", null).toString();
+            notification_body = data.getOrDefault("body", null).toString();
 
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -117,20 +116,20 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            d0.z_2 notificationBuilder = new d0.z_2(this, NOTIFICATION_CHANNEL_ID);
-            notificationBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
-            notificationBuilder.e(-1);
-            notificationBuilder.w.when = System.currentTimeMillis();
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
+            notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+            notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
+            notificationBuilder.mNotification.when = System.currentTimeMillis();
 
-            notificationBuilder.w.icon = R.drawable.app_icon;
-            notificationBuilder.d(notification_title);
-            notificationBuilder.c(notification_body);
+            notificationBuilder.mNotification.icon = R.drawable.app_icon;
+            notificationBuilder.setContentTitle(notification_title);
+            notificationBuilder.setContentText(notification_body);
 
-            notificationBuilder.i = d0.z_2.b("Info");
+            notificationBuilder.mContentInfo = NotificationCompat.Builder.limitCharSequenceLength("Info");
             Random random = new Random();
             int m = random.nextInt();
 
-            notificationManager.notify(m, notificationBuilder.a());
+            notificationManager.notify(m, notificationBuilder.build());
 
         }
 

@@ -2,24 +2,25 @@ package sn.make.money.helpers;
 
 import android.util.Log;
 
-import s4.d_2;
-import s4.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Applies fetched Remote Config values.
  */
-public final class RemoteConfigFetchListener implements d_2<Void> {
-    public final o7.b_2 remoteConfig;
+public final class RemoteConfigFetchListener implements OnCompleteListener<Void> {
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public RemoteConfigFetchListener(o7.b_2 remoteConfig){
+    public RemoteConfigFetchListener(FirebaseRemoteConfig remoteConfig){
         this.remoteConfig = remoteConfig;
     }
     @Override
-    public final void a(i_2<Void> task) {
-        // remoteConfig.a() runs only when task.n() holds; otherwise nothing is logged.
-        if (task.n()) {
+    public final void onComplete(Task<Void> task) {
+        // remoteConfig.activate() runs only when task.isSuccessful() holds; otherwise nothing is logged.
+        if (task.isSuccessful()) {
             Log.d(AppOpenManager.CLASS_TAG, "remote config is fetched.");
-            remoteConfig.a();
+            remoteConfig.activate();
         }
     }
 }

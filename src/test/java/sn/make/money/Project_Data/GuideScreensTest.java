@@ -31,7 +31,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.ads.BlogAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import sn.make.money.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +65,12 @@ public class GuideScreensTest {
 
             FrameLayout container = activity.findViewById(R.id.ad_view_container);
             assertEquals(screen.name, 1, container.getChildCount());
-            v2.g_2 banner = (v2.g_2) container.getChildAt(0);
+            AdView banner = (AdView) container.getChildAt(0);
             assertTrue(screen.name, banner.loaded);
             assertNotNull(screen.name, MobileAds.requestConfiguration);
             assertEquals(screen.name, activity.getResources().getConfiguration().screenWidthDp, banner.adSize.widthDp);
             assertTrue(screen.name, stringName(banner.adUnitId).toLowerCase().endsWith("_banner"));
-            f3.a_2 interstitial = interstitialOf(activity);
+            InterstitialAd interstitial = interstitialOf(activity);
             assertNotNull(screen.name, interstitial);
             assertTrue(screen.name, stringName(interstitial.adUnitId).endsWith("_Interstitial"));
             assertTrue(screen.name, unitIds.add(banner.adUnitId) && unitIds.add(interstitial.adUnitId));
@@ -93,7 +96,7 @@ public class GuideScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.interstitialAd);
 
-        f3.a_2.b(activity, "", new v2.e_2(new v2.e_2.a_2()), new BlogAdLoadCallback(activity));
+        InterstitialAd.load(activity, "", new AdRequest(new AdRequest.Builder()), new BlogAdLoadCallback(activity));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(activity.interstitialAd);
@@ -115,10 +118,10 @@ public class GuideScreensTest {
         return "";
     }
 
-    private static f3.a_2 interstitialOf(Activity activity) throws IllegalAccessException {
+    private static InterstitialAd interstitialOf(Activity activity) throws IllegalAccessException {
         for (Field field : activity.getClass().getFields()) {
-            if (field.getType() == f3.a_2.class) {
-                return (f3.a_2) field.get(activity);
+            if (field.getType() == InterstitialAd.class) {
+                return (InterstitialAd) field.get(activity);
             }
         }
         throw new AssertionError("no interstitial field on " + activity);

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -42,7 +44,7 @@ public class AppOpenAdTest {
 
     @Test
     public void nextForegroundShowsTheAdOnTheCurrentActivityAndDismissalLoadsTheNext() {
-        x2.a_2 shown = app.adCache.ad;
+        AppOpenAd shown = app.adCache.ad;
         screen.restart();
         assertTrue(app.adCache.isShowing);
         assertEquals(screen.get(), app.currentActivity);

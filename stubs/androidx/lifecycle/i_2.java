@@ -1,5 +1,0 @@
-/* Stand-in for AndroidX LifecycleObserver. */
-package androidx.lifecycle;
-
-public interface i_2 {
-}
