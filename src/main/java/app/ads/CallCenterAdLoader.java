@@ -44,7 +44,7 @@ public final class CallCenterAdLoader extends InterstitialAdLoadCallback
   */
  @Override
  public final void onAdLoaded(final Object loadedAd)
- { this.owner.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setFullScreenContentCallback(new GenericFullScreenCallback(this)); }
+ { this.owner.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setFullScreenContentCallback(new CallCenterFullScreenCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.

@@ -30,7 +30,7 @@ public final class CouponWebsiteAdLoader extends InterstitialAdLoadCallback {
         InterstitialAd interstitialAd = (InterstitialAd) o;
         activity. interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.setFullScreenContentCallback(new GenericFullScreenCallbackTwo(this));
+        activity.interstitialAd.setFullScreenContentCallback(new CouponWebsiteFullScreenCallback(this));
     }
 
 

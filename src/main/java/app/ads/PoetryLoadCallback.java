@@ -51,6 +51,6 @@ public final class PoetryLoadCallback extends InterstitialAdLoadCallback {
         Log.i("TAG", "onAdLoaded");
         // If obj is null the cast passes and null is stored, so this call throws
         // NullPointerException.
-        activity.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback6(this));
+        activity.interstitialAd.setFullScreenContentCallback(new PoetryFullScreenCallback(this));
     }
 }

@@ -32,7 +32,7 @@ public final class StartDropshippingAdLoader extends InterstitialAdLoadCallback 
         InterstitialAd interstitialAd = (InterstitialAd) o;
         activity. interstitialAd = interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.setFullScreenContentCallback(new GenericFullScreenCallbackOne(this));
+        activity.interstitialAd.setFullScreenContentCallback(new DropshippingFullScreenCallback(this));
     }
 
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads.EbayAdLoadCallback;
 import app.ads.EbayBannerLoader;
-import app.ads.NoOpAdCallbackNine2;
+import app.ads.NoOpAdCallbackNine;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdView;
@@ -111,7 +111,7 @@ public class Way_10_Resell_Items_on_eBay extends AppCompatActivity {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.initialize(Way_10_Resell_Items_on_eBay.this, new NoOpAdCallbackNine2());
+                MobileAds.initialize(Way_10_Resell_Items_on_eBay.this, new NoOpAdCallbackNine());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads.CpaMarketingBannerLoader;
 import app.ads.CpaMarketingLoadCallback;
-import app.ads.NoOpAdCallbackNine2;
+import app.ads.NoOpAdCallbackNine;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdView;
@@ -106,7 +106,7 @@ public class Way_12_Do_CPA_Marketing extends AppCompatActivity {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.initialize(Way_12_Do_CPA_Marketing.this, new NoOpAdCallbackNine2());
+                MobileAds.initialize(Way_12_Do_CPA_Marketing.this, new NoOpAdCallbackNine());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads.MobileAppsAdLoader;
 import app.ads.MobileAppsBannerLoader;
-import app.ads.NoOpAdCallbackOne2;
+import app.ads.NoOpAdCallbackOne;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdView;
@@ -108,7 +108,7 @@ public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.initialize(Way_16_Develop_Mobile_Apps.this, new NoOpAdCallbackOne2());
+                MobileAds.initialize(Way_16_Develop_Mobile_Apps.this, new NoOpAdCallbackOne());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.ads.EmailMarketingAdLoadCallback;
 import app.ads.EmailMarketingBannerTask;
-import app.ads.NoOpAdCallbackOne2;
+import app.ads.NoOpAdCallbackOne;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdView;
@@ -107,7 +107,7 @@ public class Way_18_Do_Email_Marketing extends AppCompatActivity {
 
 
                 // Initialize the Mobile Ads SDK.
-                MobileAds.initialize(Way_18_Do_Email_Marketing.this, new NoOpAdCallbackOne2());
+                MobileAds.initialize(Way_18_Do_Email_Marketing.this, new NoOpAdCallbackOne());
 
                 // Apply a request configuration with an empty test device list.
                 ArrayList<String> testDeviceIds = new ArrayList<>();

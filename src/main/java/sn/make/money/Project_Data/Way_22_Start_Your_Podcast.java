@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.PodcastAdLoadCallback;
-import app.ads.NoOpAdCallbackFive2;
+import app.ads.NoOpAdCallbackFive;
 import app.ads.PodcastBannerLoader;
 
 /**
@@ -74,7 +74,7 @@ public class Way_22_Start_Your_Podcast extends AppCompatActivity {
                     adRequest,
                     new PodcastAdLoadCallback(Way_22_Start_Your_Podcast.this));
 
-                MobileAds.initialize(Way_22_Start_Your_Podcast.this, new NoOpAdCallbackFive2());
+                MobileAds.initialize(Way_22_Start_Your_Podcast.this, new NoOpAdCallbackFive());
 
                 ArrayList testDeviceIds = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));

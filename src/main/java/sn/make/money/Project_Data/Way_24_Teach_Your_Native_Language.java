@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.LanguageLoadCallback;
-import app.ads.NoOpAdCallbackFive2;
+import app.ads.NoOpAdCallbackFive;
 import app.ads.LanguageBannerTask;
 
 /**
@@ -73,7 +73,7 @@ public class Way_24_Teach_Your_Native_Language extends AppCompatActivity {
                     getString(R.string.Teach_Your_Native_Language_Interstitial),
                     adRequest,
                     new LanguageLoadCallback(Way_24_Teach_Your_Native_Language.this));
-                MobileAds.initialize(Way_24_Teach_Your_Native_Language.this, new NoOpAdCallbackFive2());
+                MobileAds.initialize(Way_24_Teach_Your_Native_Language.this, new NoOpAdCallbackFive());
 
                 ArrayList testDeviceIds = new ArrayList<>();
                 MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIds));

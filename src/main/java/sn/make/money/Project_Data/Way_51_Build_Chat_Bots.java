@@ -21,7 +21,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.ChatBotBannerLoader;
 import app.ads.ChatBotsAdLoader;
-import app.ads.NoOpAdCallbackFour2;
+import app.ads.NoOpAdCallbackFour;
 
 
 
@@ -62,7 +62,7 @@ public class Way_51_Build_Chat_Bots extends AppCompatActivity {
                 );
 
 
-                MobileAds.initialize(Way_51_Build_Chat_Bots.this, new NoOpAdCallbackFour2());
+                MobileAds.initialize(Way_51_Build_Chat_Bots.this, new NoOpAdCallbackFour());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);

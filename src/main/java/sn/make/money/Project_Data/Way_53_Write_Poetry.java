@@ -19,7 +19,7 @@ import sn.make.money.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import app.ads.NoOpAdCallbackFour2;
+import app.ads.NoOpAdCallbackFour;
 import app.ads.PoetryBannerTask;
 import app.ads.PoetryLoadCallback;
 
@@ -62,7 +62,7 @@ public class Way_53_Write_Poetry extends AppCompatActivity {
                 );
 
                 
-                MobileAds.initialize(Way_53_Write_Poetry.this, new NoOpAdCallbackFour2());
+                MobileAds.initialize(Way_53_Write_Poetry.this, new NoOpAdCallbackFour());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.FlippaAdLoadCallback;
 import app.ads.FlippaBannerLoader;
-import app.ads.NoOpAdCallbackEight2;
+import app.ads.NoOpAdCallbackEight;
 
 
 /**
@@ -61,7 +61,7 @@ public class Way_7_Sell_websites_on_flippa extends AppCompatActivity {
                 );
 
               
-                MobileAds.initialize(Way_7_Sell_websites_on_flippa.this, new NoOpAdCallbackEight2());
+                MobileAds.initialize(Way_7_Sell_websites_on_flippa.this, new NoOpAdCallbackEight());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 
 import app.ads.FiverrBannerLoader;
 import app.ads.FiverrLoadCallback;
-import app.ads.NoOpAdCallbackEight2;
+import app.ads.NoOpAdCallbackEight;
 
 /**
  * Topic screen with an interstitial tied to leaving it and a banner in ad_view_container.
@@ -65,7 +65,7 @@ public class Way_9_Sell_a_service_on_fiverr extends AppCompatActivity {
                 InterstitialAd.load(Way_9_Sell_a_service_on_fiverr.this,getString(R.string.Sell_Service_on_Fiverr_Interstitial),adRequest,
                         new FiverrLoadCallback(Way_9_Sell_a_service_on_fiverr.this));
 
-                MobileAds.initialize(Way_9_Sell_a_service_on_fiverr.this, new NoOpAdCallbackEight2());
+                MobileAds.initialize(Way_9_Sell_a_service_on_fiverr.this, new NoOpAdCallbackEight());
 
                 // Request configuration without test devices
                 final ArrayList<String> testDeviceIds = new ArrayList<>();

@@ -3,9 +3,9 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A simple, no-operation implementation of a callback.
+ * A no-operation implementation of a callback.
  */
-public final class NoOpAdCallbackTwo2 implements OnInitializationCompleteListener {
+public final class NoOpAdCallbackThree implements OnInitializationCompleteListener {
 
     /**
      * Empty on purpose: calling it has no side effect and never throws.
@@ -13,6 +13,5 @@ public final class NoOpAdCallbackTwo2 implements OnInitializationCompleteListene
     @Override
     public void onInitializationComplete() {
         // This method is intentionally left empty.
-        // It represents a "no-operation" callback.
     }
 }

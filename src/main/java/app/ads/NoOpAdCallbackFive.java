@@ -3,15 +3,14 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A no-operation callback.
+ * A no-operation implementation of a callback.
  */
-public final class NoOpAdCallbackFour2 implements OnInitializationCompleteListener {
-
+public final class NoOpAdCallbackFive implements OnInitializationCompleteListener {
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
     public void onInitializationComplete() {
-        // This method is intentionally left empty.
+        // This method is intentionally left empty to perform no operation.
     }
 }

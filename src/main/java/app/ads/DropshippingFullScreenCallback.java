@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Manages the full-screen content callback for a generic ad.
+ * Manages the full-screen content callback for the dropshipping ad.
  * This class handles events such as the ad being dismissed or failing to show.
  */
-public final class GenericFullScreenCallbackOne extends FullScreenContentCallback {
+public final class DropshippingFullScreenCallback extends FullScreenContentCallback {
 
     public final StartDropshippingAdLoader loadCallback;
 
-    public GenericFullScreenCallbackOne(StartDropshippingAdLoader loadCallback) {
+    public DropshippingFullScreenCallback(StartDropshippingAdLoader loadCallback) {
         super();
         this.loadCallback = loadCallback;
     }
@@ -20,8 +20,7 @@ public final class GenericFullScreenCallbackOne extends FullScreenContentCallbac
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        // Despite its name, this handler only accepts a StartDropshippingAdLoader and finishes
-        // that loader's activity.
+        // Finishes the activity of the StartDropshippingAdLoader that created this callback.
         loadCallback.activity.finish();
     }
 

@@ -3,14 +3,14 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A no-operation implementation of a callback.
+ * This class implements a no-operation callback.
  */
-public final class NoOpAdCallbackNine2 implements OnInitializationCompleteListener {
+public final class NoOpAdCallbackSix implements OnInitializationCompleteListener {
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
     public void onInitializationComplete() {
-        // No-op: This method is intentionally left empty.
+        // Intentionally left empty. This method does nothing.
     }
 }

@@ -8,17 +8,17 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * This class handles the callbacks for a full-screen ad loaded by CouponWebsiteAdLoader.
  * It is responsible for handling events such as the ad being dismissed or failing to show.
  */
-public final class GenericFullScreenCallbackTwo extends FullScreenContentCallback {
+public final class CouponWebsiteFullScreenCallback extends FullScreenContentCallback {
     /**
      * A final reference to the ad loader that created this callback.
      */
     public final CouponWebsiteAdLoader loadCallback;
 
     /**
-     * Constructor for the GenericFullScreenCallbackTwo class.
+     * Constructor for the CouponWebsiteFullScreenCallback class.
      * @param loadCallback The ad loader that is associated with this callback.
      */
-    public GenericFullScreenCallbackTwo(CouponWebsiteAdLoader loadCallback) {
+    public CouponWebsiteFullScreenCallback(CouponWebsiteAdLoader loadCallback) {
         super();
         this.loadCallback = loadCallback;
     }

@@ -5,12 +5,12 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Interstitial ad full screen callback. */
-public final class AdFullScreenCallback6
+public final class PoetryFullScreenCallback
 extends FullScreenContentCallback {
 	
 	public final PoetryLoadCallback owner;
 
-	public AdFullScreenCallback6(PoetryLoadCallback owner) {
+	public PoetryFullScreenCallback(PoetryLoadCallback owner) {
 		super();
 		this.owner = owner;
 	}

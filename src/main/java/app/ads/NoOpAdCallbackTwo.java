@@ -3,15 +3,16 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A simple callback implementation that does nothing.
+ * A simple, no-operation implementation of a callback.
  */
-public final class NoOpAdCallbackSeven2 implements OnInitializationCompleteListener {
+public final class NoOpAdCallbackTwo implements OnInitializationCompleteListener {
 
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
     public void onInitializationComplete() {
-        // This method is intentionally left empty to perform no operation.
+        // This method is intentionally left empty.
+        // It represents a "no-operation" callback.
     }
 }

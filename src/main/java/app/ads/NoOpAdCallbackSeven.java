@@ -3,9 +3,10 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A no-operation implementation of a callback.
+ * A simple callback implementation that does nothing.
  */
-public final class NoOpAdCallbackFive2 implements OnInitializationCompleteListener {
+public final class NoOpAdCallbackSeven implements OnInitializationCompleteListener {
+
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */

@@ -3,14 +3,15 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * This class implements a no-operation callback.
+ * A no-operation callback.
  */
-public final class NoOpAdCallbackSix2 implements OnInitializationCompleteListener {
+public final class NoOpAdCallbackEight implements OnInitializationCompleteListener {
+
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
     public void onInitializationComplete() {
-        // Intentionally left empty. This method does nothing.
+        // This method is intentionally left empty.
     }
 }

@@ -3,9 +3,9 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A no-operation implementation of a callback.
+ * A no-operation callback.
  */
-public final class NoOpAdCallbackThree2 implements OnInitializationCompleteListener {
+public final class NoOpAdCallbackFour implements OnInitializationCompleteListener {
 
     /**
      * Empty on purpose: calling it has no side effect and never throws.

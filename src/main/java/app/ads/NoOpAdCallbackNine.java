@@ -3,15 +3,14 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A simple, no-operation (NoOp) implementation of a callback.
+ * A no-operation implementation of a callback.
  */
-public final class NoOpAdCallbackOne2 implements OnInitializationCompleteListener {
-
+public final class NoOpAdCallbackNine implements OnInitializationCompleteListener {
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
     public void onInitializationComplete() {
-        // Intentionally left empty.
+        // No-op: This method is intentionally left empty.
     }
 }

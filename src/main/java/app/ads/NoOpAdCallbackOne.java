@@ -3,15 +3,15 @@ package app.ads;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A no-operation callback.
+ * A simple, no-operation (NoOp) implementation of a callback.
  */
-public final class NoOpAdCallbackEight2 implements OnInitializationCompleteListener {
+public final class NoOpAdCallbackOne implements OnInitializationCompleteListener {
 
     /**
      * Empty on purpose: calling it has no side effect and never throws.
      */
     @Override
     public void onInitializationComplete() {
-        // This method is intentionally left empty.
+        // Intentionally left empty.
     }
 }

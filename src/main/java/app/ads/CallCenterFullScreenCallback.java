@@ -8,9 +8,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Takes only a CallCenterAdLoader and acts on loader.owner, clearing interstitialAd once shown and
  * finishing on dismissal.
  */
-public final class GenericFullScreenCallback extends FullScreenContentCallback
+public final class CallCenterFullScreenCallback extends FullScreenContentCallback
 {
-    public GenericFullScreenCallback(CallCenterAdLoader Owner) { this.loader = Owner; }
+    public CallCenterFullScreenCallback(CallCenterAdLoader Owner) { this.loader = Owner; }
 
 
 
