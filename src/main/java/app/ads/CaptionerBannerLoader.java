@@ -21,7 +21,6 @@ public final class CaptionerBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int requisitionsDefaultIndex = Way_37_Become_a_Captioner.DEFAULT_INDEX;
         activity.adManager = new AdView(activity);
         activity.adManager.setAdUnitId(activity.getString(R.string.Become_a_Captioner_Banner));
         // Clearing first keeps one AdView in the container if this runs again.

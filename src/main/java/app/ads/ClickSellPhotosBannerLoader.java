@@ -21,7 +21,6 @@ public final class ClickSellPhotosBannerLoader implements Runnable
 
  @Override public final void run()
  {
-  final int index = Way_21_Click_and_Sell_Photos.defaultIndex;
   photos.adHelper = new AdView(photos);
   photos.adHelper.setAdUnitId(photos.getString(R.string.Click_and_Sell_Photos_Banner));
   // Clear the container first so repeated runs leave only the newest banner in it, never a stack

@@ -45,11 +45,11 @@ public final class CopywritingBannerLoader implements
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder NativeInterface = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adaptiveSize);
 
-        final AdRequest AdRequest = new AdRequest(NativeInterface);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adHelper.loadAd(AdRequest);
+        activity.adHelper.loadAd(adRequest);
 
     } // end of run
 }

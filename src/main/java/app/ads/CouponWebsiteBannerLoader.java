@@ -21,7 +21,6 @@ public final class CouponWebsiteBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int requisitionsDefaultIndex = Way_54_Create_A_Coupon_Website.DEFAULT_INDEX;
         activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.Create_A_Coupon_website_Banner));
         // Clearing first keeps one AdView in the container if this runs again.

@@ -21,7 +21,6 @@ public final class CpaMarketingBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int noValue = Way_12_Do_CPA_Marketing.NO_VALUE;
         activity.adController = new AdView(activity);
         activity.adController.setAdUnitId(activity.getString(R.string.Do_CPA_Marketing_Banner));
         // Clearing first keeps one AdView in the container if this runs again.

@@ -45,11 +45,11 @@ public final class DesignerBannerLoader implements
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder NativeInterface = AdRequestHelper.getAdRequestBuilder(activity.adManager, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adaptiveSize);
 
-        final AdRequest AdRequest = new AdRequest(NativeInterface);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adManager.loadAd(AdRequest);
+        activity.adManager.loadAd(adRequest);
 
     } // end of run
 }

@@ -28,8 +28,7 @@ public final class DocumentTranslationAdLoader extends InterstitialAdLoadCallbac
     @Override
     public final void onAdLoaded(Object o) {
         // Any argument that is not an InterstitialAd makes this cast throw ClassCastException.
-        InterstitialAd interstitialAd = (InterstitialAd) o;
-        activity. interstitialAd = interstitialAd;
+        activity.interstitialAd = (InterstitialAd) o;
         Log.i("TAG", "onAdLoaded");
         activity.interstitialAd.setFullScreenContentCallback(new DocumentTranslationFullScreenCallback(this));
     }

@@ -21,7 +21,6 @@ public final class DocumentTranslationBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int defaultIndex = Way_25_Do_Document_Translation.defaultIndex;
         activity.adHelper = new AdView(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Do_Document_Translation_Banner));
         // Clearing first keeps a single AdView in the container when this runs again.

@@ -23,7 +23,6 @@ public final class DomainNamesBannerLoader implements Runnable
 
  @Override public final void run()
  {
-  final int index = Way_33_Buy_and_sell_domain_names.initialIndex;
   // A fresh banner replaces any earlier one held by the activity each time this runs.
   domainNames.adController = new AdView(domainNames);
   domainNames.adController.setAdUnitId(domainNames.getString(R.string.Buy_and_sell_Domain_Names_Banner));

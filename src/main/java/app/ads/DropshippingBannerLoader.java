@@ -21,7 +21,6 @@ public final class DropshippingBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int requisitionsDefaultIndex = Way_42_Start_Dropshipping_Business.INITIAL_INDEX;
         activity.adSession = new AdView(activity);
         activity.adSession.setAdUnitId(activity.getString(R.string.Start_Dropshipping_Business_Banner));
         // Clearing first keeps a single AdView in the container when this runs again.

@@ -27,12 +27,12 @@ public final class EtsyBannerLoader implements Runnable {
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adController);
         // Pixels divided by density, then truncated. For example, 1080 px at 2.625 gives 411 dp.
-        final DisplayMetrics bannerAdSession = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Banner as wide as the screen, measured in dp
-        final AdSize bannerUtilADApt = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,((int) (bannerAdSession.widthPixels / bannerAdSession.density)));
-        final AdRequest.Builder bildManager = AdRequestHelper.getAdRequestBuilder(activity.adController, bannerUtilADApt);
-        final AdRequest managerBuilder = new AdRequest(bildManager);
+        final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,((int) (displayMetrics.widthPixels / displayMetrics.density)));
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Loading starts only after the view is already inside the container.
-        activity.adController.loadAd(managerBuilder);
+        activity.adController.loadAd(adRequest);
     }
 }

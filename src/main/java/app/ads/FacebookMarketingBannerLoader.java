@@ -21,7 +21,6 @@ public final class FacebookMarketingBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int defaultIndex = Way_19_Do_Facebook_Marketing.defaultIndex;
         activity.adHelper = new AdView(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Do_Facebook_Marketing_Banner));
         // Clearing first keeps a single AdView in the container when this runs again.

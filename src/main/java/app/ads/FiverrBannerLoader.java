@@ -21,7 +21,6 @@ public final class FiverrBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int requisitionsDefaultIndex = Way_9_Sell_a_service_on_fiverr.DEFAULT_INDEX;
         activity.adView = new AdView(activity);
         activity.adView.setAdUnitId(activity.getString(R.string.Sell_Service_on_Fiverr_Banner));
         // Clearing first keeps one AdView in the container if this runs again.

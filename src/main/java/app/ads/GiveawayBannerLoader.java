@@ -45,11 +45,11 @@ public final class GiveawayBannerLoader implements
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder NativeInterface = AdRequestHelper.getAdRequestBuilder(activity.adView, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adaptiveSize);
 
-        final AdRequest AdRequest = new AdRequest(NativeInterface);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adView.loadAd(AdRequest);
+        activity.adView.loadAd(adRequest);
 
     } // end of run
 }

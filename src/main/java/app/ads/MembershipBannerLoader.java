@@ -25,7 +25,6 @@ public final class MembershipBannerLoader implements Runnable
  //--================================== Override Methods ==================================--//
  @Override public final void run()
  {
-  final int index = Way_6_Create_a_Membership_site.DEFAULT_INDEX;
   // A new banner is created on every run and replaces the activity's previous reference.
   membershipSite.adView = new AdView(membershipSite);
   membershipSite.adView.setAdUnitId(membershipSite.getString(R.string.Create_Membership_site_banner));

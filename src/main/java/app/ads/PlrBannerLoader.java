@@ -22,7 +22,6 @@ public final class PlrBannerLoader implements Runnable
  @Override
  public final void run()
  {
-  final int index = Way_45_Sell_PLR.INITIAL_INDEX;
   plr.adSession = new AdView(plr);
   plr.adSession.setAdUnitId(plr.getString(R.string.Sell_PLR_Banner));
   // Remove earlier views so only this banner occupies the container after each run.

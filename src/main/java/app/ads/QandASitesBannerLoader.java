@@ -21,7 +21,6 @@ public final class QandASitesBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int initialIndex = Way_30_Join_Q_and_A_Sites.initialIndex;
         activity.adController = new AdView(activity);
         activity.adController.setAdUnitId(activity.getString(R.string.Join_Q_and_A_Sites_Banner));
         // Clearing first keeps one AdView in the container if this runs again.

@@ -44,11 +44,11 @@ public final class ResearchAssistantBannerLoader implements Runnable
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder NativeInterface = AdRequestHelper.getAdRequestBuilder(activity.adSession, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adSession, adaptiveSize);
 
-        final AdRequest AdRequest = new AdRequest(NativeInterface);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adSession.loadAd(AdRequest);
+        activity.adSession.loadAd(adRequest);
 
     } // end of run
 }

@@ -27,8 +27,7 @@ extends InterstitialAdLoadCallback {
 	@Override
 	public void onAdLoaded(Object loadedAd) {
 		// Throws ClassCastException if the loaded object is not an InterstitialAd.
-		InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
-		activity.interstitialAd = interstitialAd;
+		activity.interstitialAd = (InterstitialAd) loadedAd;
 		Log.i("TAG", "onAdLoaded");
 		// Every ad stored here gets the full-screen callback attached.
 		activity.interstitialAd.setFullScreenContentCallback(new SloganFullScreenCallback(this));

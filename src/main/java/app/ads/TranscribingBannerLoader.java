@@ -28,12 +28,12 @@ public final class TranscribingBannerLoader implements Runnable {
         activity.adContainerView.removeAllViews();
         activity.adContainerView.addView(activity.adHelper);
         // Pixels divided by density, then truncated. For example, 1080 px at 2.625 gives 411 dp.
-        final DisplayMetrics bannerAdSession = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Banner as wide as the screen, measured in dp
-        final AdSize bannerUtilADApt = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,((int) (bannerAdSession.widthPixels / bannerAdSession.density)));
-        final AdRequest.Builder bildManager = AdRequestHelper.getAdRequestBuilder(activity.adHelper, bannerUtilADApt);
-        final AdRequest managerBuilder = new AdRequest(bildManager);
+        final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,((int) (displayMetrics.widthPixels / displayMetrics.density)));
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Loading starts only after the view is already inside the container.
-        activity.adHelper.loadAd(managerBuilder);
+        activity.adHelper.loadAd(adRequest);
     }
 }

@@ -27,8 +27,7 @@ public final class TweetingAdLoader extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(Object o) {
         // The cast throws ClassCastException for anything but an InterstitialAd.
-        InterstitialAd interstitialAd = (InterstitialAd) o;
-        activity. interstitialAd = interstitialAd;
+        activity.interstitialAd = (InterstitialAd) o;
         Log.i("TAG", "onAdLoaded");
         activity.interstitialAd.setFullScreenContentCallback(new TweetingFullScreenCallback(this));
     }

@@ -28,8 +28,7 @@ public final class UsabilityTestingAdLoader extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(Object o) {
         // Any argument that is not an InterstitialAd makes this cast throw ClassCastException.
-        InterstitialAd interstitialAd = (InterstitialAd) o;
-        activity. interstitialAd = interstitialAd;
+        activity.interstitialAd = (InterstitialAd) o;
         Log.i("TAG", "onAdLoaded");
         activity.interstitialAd.setFullScreenContentCallback(new UsabilityTestingFullScreenCallback(this));
     }

@@ -21,7 +21,6 @@ public final class ViralWebsiteBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        int requisitionsDefaultIndex = Way_48_Create_Viral_Website.INITIAL_INDEX;
         activity.adSession = new AdView(activity);
         activity.adSession.setAdUnitId(activity.getString(R.string.Create_a_Viral_Website_Banner));
         // Clearing first keeps a single AdView in the container when this runs again.

@@ -45,11 +45,11 @@ public final class WordpressThemesBannerLoader implements
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder NativeInterface = AdRequestHelper.getAdRequestBuilder(activity.adController, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adaptiveSize);
 
-        final AdRequest AdRequest = new AdRequest(NativeInterface);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adController.loadAd(AdRequest);
+        activity.adController.loadAd(adRequest);
 
     } // end of run
 }

@@ -31,11 +31,11 @@ implements Runnable{
 		// banners.
 		activity.adViewContainer.addView(activity.adController);
 		
-		DisplayMetrics screenDensity = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+		DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
-		float adWidthPixels = screenDensity.widthPixels;
+		float adWidthPixels = displayMetrics.widthPixels;
 
-		float density = screenDensity.density;
+		float density = displayMetrics.density;
 
 		// Pixels divided by density give dp, e.g. 1080 / 2.75 = 392.7, cast down to 392.
 		int adWidth = (int) (adWidthPixels / density);

@@ -34,7 +34,6 @@ public class Way_19_Do_Facebook_Marketing extends AppCompatActivity {
      */
     public InterstitialAd interstitialAd;
     public final String Do_Facebook_Marketing_Information = "way_19_do_facebook_marketing.html";
-    public static final int defaultIndex = 0;
     public WebView mWebView;
 
     public AdView adHelper;
@@ -58,7 +57,7 @@ public class Way_19_Do_Facebook_Marketing extends AppCompatActivity {
 
         // Must come before findViewById, or the lookup returns null and getSettings() throws.
         setContentView(R.layout.way_19_do_facebook_marketing);
-        mWebView = (android.webkit.WebView) findViewById(R.id.do_facebook_marketing_ID);
+        mWebView = findViewById(R.id.do_facebook_marketing_ID);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Do_Facebook_Marketing_Information);
 

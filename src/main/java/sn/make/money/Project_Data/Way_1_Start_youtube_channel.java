@@ -58,7 +58,7 @@ public class Way_1_Start_youtube_channel extends AppCompatActivity {
         // Has to precede findViewById; without the layout the lookup returns null and
         // getSettings() throws.
         setContentView(R.layout.way_1_start_youtube_channel);
-        mWebView = (android.webkit.WebView) findViewById(R.id.Start_Youtube_channel_ID);
+        mWebView = findViewById(R.id.Start_Youtube_channel_ID);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Youtube_Information);
 

@@ -56,7 +56,7 @@ public class Way_20_Start_Copywriting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.way_20_start_copywriting);
-        mWebView = (android.webkit.WebView) findViewById(R.id.start_copywriting_ID);
+        mWebView = findViewById(R.id.start_copywriting_ID);
         // Enabled before loadUrl so scripts in the page run on the first load.
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Start_Copywriting_information);

@@ -35,7 +35,6 @@ public class Way_21_Click_and_Sell_Photos extends AppCompatActivity {
      */
     public InterstitialAd interstitialAd;
     public final String Click_and_Sell_Photos_information = "way_21_click_and_sell_photos.html";
-    public static final int defaultIndex = 0;
     public WebView mWebView;
 
     public AdView adHelper;
@@ -59,7 +58,7 @@ public class Way_21_Click_and_Sell_Photos extends AppCompatActivity {
         // Layout first: findViewById before setContentView returns null and the next line would
         // throw.
         setContentView(R.layout.way_21_click_and_sell_photos);
-        mWebView = (android.webkit.WebView) findViewById(R.id.click_and_sell_photos_ID);
+        mWebView = findViewById(R.id.click_and_sell_photos_ID);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Click_and_Sell_Photos_information);
 

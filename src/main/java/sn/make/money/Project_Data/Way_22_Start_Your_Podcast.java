@@ -58,7 +58,7 @@ public class Way_22_Start_Your_Podcast extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.way_22_start_your_podcast);
-        mWebView = (android.webkit.WebView) findViewById(R.id.Start_your_podcast_ID);
+        mWebView = findViewById(R.id.Start_your_podcast_ID);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Podcast_Information);
 

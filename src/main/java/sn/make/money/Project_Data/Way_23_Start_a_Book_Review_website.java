@@ -58,7 +58,7 @@ public class Way_23_Start_a_Book_Review_website extends AppCompatActivity {
         // Must run before findViewById, which otherwise returns null and makes getSettings()
         // throw.
         setContentView(R.layout.way_23_start_a_book_review_website);
-        mWebView = (android.webkit.WebView) findViewById(R.id.start_book_review_website_ID);
+        mWebView = findViewById(R.id.start_book_review_website_ID);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Book_Review_information);
 

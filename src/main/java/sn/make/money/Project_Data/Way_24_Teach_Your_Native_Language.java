@@ -57,7 +57,7 @@ public class Way_24_Teach_Your_Native_Language extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.way_24_teach_your_native_language);
-        mWebView = (android.webkit.WebView) findViewById(R.id.Teach_Your_Native_Language_ID);
+        mWebView = findViewById(R.id.Teach_Your_Native_Language_ID);
         // Turned on before loadUrl so the page's scripts run from the first load.
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Native_Language_Information);

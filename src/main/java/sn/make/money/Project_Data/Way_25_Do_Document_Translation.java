@@ -34,7 +34,6 @@ public class Way_25_Do_Document_Translation extends AppCompatActivity {
      */
     public InterstitialAd interstitialAd;
     public final String Document_Translation_Information = "way_25_do_document_translation.html";
-    public static final int defaultIndex = 0;
     public WebView mWebView;
 
     public AdView adHelper;
@@ -58,7 +57,7 @@ public class Way_25_Do_Document_Translation extends AppCompatActivity {
         // Layout has to be set before findViewById, or the lookup gives null and getSettings()
         // throws.
         setContentView(R.layout.way_25_do_document_translation);
-        mWebView = (android.webkit.WebView) findViewById(R.id.Do_Document_Translation_ID);
+        mWebView = findViewById(R.id.Do_Document_Translation_ID);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Document_Translation_Information);
 

@@ -56,7 +56,7 @@ public class Way_26_Do_Interview_Transcribing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.way_26_do_interview_transcribing);
-        mWebView = (android.webkit.WebView) findViewById(R.id.do_interview_transcribing_ID);
+        mWebView = findViewById(R.id.do_interview_transcribing_ID);
         // Set before loadUrl so scripts in the page run on its first load.
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("file:///android_asset/" + Interview_Transcribing_Information);

@@ -64,7 +64,7 @@ public class Way_27_Become_an_online_Tutor extends AppCompatActivity {
 
 
         // Must follow setContentView, because findViewById returns null before a layout is set.
-        webView = (WebView) findViewById(R.id.become_an_online_tutor_ID);
+        webView = findViewById(R.id.become_an_online_tutor_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -75,7 +75,6 @@ public class Way_27_Become_an_online_Tutor extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 Way_27_Become_an_online_Tutor activity = Way_27_Become_an_online_Tutor.this;
 
 

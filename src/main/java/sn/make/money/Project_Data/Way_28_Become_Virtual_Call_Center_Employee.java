@@ -66,7 +66,7 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends AppCompatActivit
 
         // Must come after setContentView, since the view lookup returns null before a layout is
         // set.
-        webView = (WebView) findViewById(R.id.become_virtual_call_center_employee_ID);
+        webView = findViewById(R.id.become_virtual_call_center_employee_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -77,7 +77,6 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends AppCompatActivit
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 Way_28_Become_Virtual_Call_Center_Employee activity = Way_28_Become_Virtual_Call_Center_Employee.this;
 
 

@@ -65,7 +65,7 @@ public class Way_29_Sell_Merchandise_on_zazzle extends AppCompatActivity {
 
         // Valid only after setContentView, because findViewById returns null before a layout
         // exists.
-        webView = (WebView) findViewById(R.id.sell_merchandise_on_zazzle_ID);
+        webView = findViewById(R.id.sell_merchandise_on_zazzle_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -76,7 +76,6 @@ public class Way_29_Sell_Merchandise_on_zazzle extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 // The outer instance is passed to the loaders so each one is tied to this
                 // activity.
                 Way_29_Sell_Merchandise_on_zazzle activity = Way_29_Sell_Merchandise_on_zazzle.this;

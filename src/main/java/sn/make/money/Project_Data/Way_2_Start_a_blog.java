@@ -63,7 +63,7 @@ public class Way_2_Start_a_blog extends AppCompatActivity {
 
 
         // Must follow setContentView, because findViewById returns null until a layout is set.
-        webView = (WebView) findViewById(R.id.Start_Blog_ID);
+        webView = findViewById(R.id.Start_Blog_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -74,7 +74,6 @@ public class Way_2_Start_a_blog extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 Way_2_Start_a_blog activity = Way_2_Start_a_blog.this;
 
 

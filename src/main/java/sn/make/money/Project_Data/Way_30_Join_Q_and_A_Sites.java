@@ -63,7 +63,7 @@ public class Way_30_Join_Q_and_A_Sites extends AppCompatActivity {
 
 
         // Must come after setContentView, since findViewById returns null before a layout is set.
-        webView = (WebView) findViewById(R.id.Join_Q_and_A_Sites_ID);
+        webView = findViewById(R.id.Join_Q_and_A_Sites_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -74,7 +74,6 @@ public class Way_30_Join_Q_and_A_Sites extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 Way_30_Join_Q_and_A_Sites activity = Way_30_Join_Q_and_A_Sites.this;
 
 

@@ -63,7 +63,7 @@ public class Way_31_Participate_In_Usability_Testing extends AppCompatActivity {
 
 
         // Must follow setContentView, because findViewById returns null before a layout is set.
-        webView = (WebView) findViewById(R.id.Participate_in_usability_Testing_ID);
+        webView = findViewById(R.id.Participate_in_usability_Testing_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -74,7 +74,6 @@ public class Way_31_Participate_In_Usability_Testing extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 // The outer instance is passed to each loader and listener so they are bound to
                 // this activity.
                 Way_31_Participate_In_Usability_Testing activity = Way_31_Participate_In_Usability_Testing.this;

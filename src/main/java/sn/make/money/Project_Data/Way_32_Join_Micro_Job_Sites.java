@@ -63,7 +63,7 @@ public class Way_32_Join_Micro_Job_Sites extends AppCompatActivity {
 
 
         // Valid only after setContentView, since findViewById returns null before a layout exists.
-        webView = (WebView) findViewById(R.id.Join_Micro_Job_Sites_ID);
+        webView = findViewById(R.id.Join_Micro_Job_Sites_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -74,7 +74,6 @@ public class Way_32_Join_Micro_Job_Sites extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 Way_32_Join_Micro_Job_Sites activity = Way_32_Join_Micro_Job_Sites.this;
 
 

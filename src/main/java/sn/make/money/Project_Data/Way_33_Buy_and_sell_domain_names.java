@@ -64,7 +64,7 @@ public class Way_33_Buy_and_sell_domain_names extends AppCompatActivity {
 
         // Must come after setContentView, because findViewById returns null before a layout is
         // set.
-        webView = (WebView) findViewById(R.id.Buy_And_Sell_Domain_Names_ID);
+        webView = findViewById(R.id.Buy_And_Sell_Domain_Names_ID);
         webView.getSettings().setJavaScriptEnabled(true);            //Asking webVIew to display the content of the HTML page
         webView.loadUrl("file:///android_asset/" + assetPage);
 
@@ -75,7 +75,6 @@ public class Way_33_Buy_and_sell_domain_names extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                int i = initialIndex;
                 Way_33_Buy_and_sell_domain_names activity = Way_33_Buy_and_sell_domain_names.this;
 
 

@@ -45,7 +45,7 @@ public class Way_34_Write_Articles_on_Authority_Sites extends AppCompatActivity 
         setContentView(R.layout.way_34_write_articles_on_authority_sites);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Write_Articles_on_Authority_Sites_ID);
+        webView = findViewById(R.id.Write_Articles_on_Authority_Sites_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

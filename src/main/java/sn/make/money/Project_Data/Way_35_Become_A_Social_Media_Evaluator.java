@@ -46,7 +46,7 @@ public class Way_35_Become_A_Social_Media_Evaluator extends AppCompatActivity {
         setContentView(R.layout.way_35_become_a_social_media_evaluator);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Become_A_Social_Media_Evaluator_ID);
+        webView = findViewById(R.id.Become_A_Social_Media_Evaluator_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

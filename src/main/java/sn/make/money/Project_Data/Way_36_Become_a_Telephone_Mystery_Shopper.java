@@ -45,7 +45,7 @@ public class Way_36_Become_a_Telephone_Mystery_Shopper extends AppCompatActivity
         setContentView(R.layout.way_36_become_a_telephone_mystery_shopper);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Become_Telephone_Mystery_Shopper_ID);
+        webView = findViewById(R.id.Become_Telephone_Mystery_Shopper_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -37,7 +37,6 @@ public class Way_37_Become_a_Captioner extends AppCompatActivity {
     public AdView adManager;
 
     public InterstitialAd interstitialAd;
-    public static final int DEFAULT_INDEX = 0;
     public WebView webView;
     public FrameLayout adViewContainer;
 
@@ -47,7 +46,7 @@ public class Way_37_Become_a_Captioner extends AppCompatActivity {
         setContentView(R.layout.way_37_become_a_captioner);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Become_A_Captioner_ID);
+        webView = findViewById(R.id.Become_A_Captioner_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -44,7 +44,7 @@ public class Way_38_Be_A_Proof_Reader extends AppCompatActivity {
         setContentView(R.layout.way_38_be_a_proof_reader);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Be_A_Proof_Reader_ID);
+        webView = findViewById(R.id.Be_A_Proof_Reader_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

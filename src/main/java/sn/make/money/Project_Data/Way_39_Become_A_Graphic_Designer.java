@@ -46,7 +46,7 @@ public class Way_39_Become_A_Graphic_Designer extends AppCompatActivity {
         setContentView(R.layout.way_39_become_a_graphic_designer);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Become_A_Graphic_Designer_ID);
+        webView = findViewById(R.id.Become_A_Graphic_Designer_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
 

@@ -46,7 +46,7 @@ public class Way_3_Do_Affiliate_Marketing extends AppCompatActivity  {
         setContentView(R.layout.way_3_do_affiliate_marketing);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Do_Affiliate_Marketing_ID);
+        webView = findViewById(R.id.Do_Affiliate_Marketing_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
 

@@ -46,7 +46,7 @@ public class Way_40_Do_Voice_Acting extends AppCompatActivity {
         setContentView(R.layout.way_40_do_voice_acting);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Do_Voice_Acting_ID);
+        webView = findViewById(R.id.Do_Voice_Acting_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
 

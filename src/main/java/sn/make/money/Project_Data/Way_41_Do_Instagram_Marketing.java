@@ -46,7 +46,7 @@ public class Way_41_Do_Instagram_Marketing extends AppCompatActivity {
         setContentView(R.layout.way_41_do_instagram_marketing);
 
         // Must follow setContentView, or findViewById returns null.
-        webView = (WebView) findViewById(R.id.Do_Instagram_Marketing_ID);
+        webView = findViewById(R.id.Do_Instagram_Marketing_ID);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + pageAssetName);
 

@@ -50,7 +50,7 @@ public class Way_9_Sell_a_service_on_fiverr extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.way_9_sell_a_service_on_fiverr);
-        webView = (WebView) findViewById(R.id.sell_a_service_on_fiverr_ID);
+        webView = findViewById(R.id.sell_a_service_on_fiverr_ID);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/way_9_sell_a_service_on_fiverr.html");
