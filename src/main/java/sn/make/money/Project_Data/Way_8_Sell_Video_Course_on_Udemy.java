@@ -40,10 +40,8 @@ public class Way_8_Sell_Video_Course_on_Udemy extends AppCompatActivity {
     public FrameLayout adContainer;
     @Override
     public final void finish() {
-        final InterstitialAd ad = interstitialAd;
-
-        if (ad != null) {
-            ad.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -36,10 +36,8 @@ public class Way_9_Sell_a_service_on_fiverr extends AppCompatActivity {
     public FrameLayout adContainer;
     @Override
     public final void finish() {
-        final InterstitialAd ad = interstitialAd;
-
-        if (ad != null) {
-            ad.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

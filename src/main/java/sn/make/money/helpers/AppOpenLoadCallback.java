@@ -28,10 +28,9 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final void onAdLoaded(Object appOpenAd) {
         AppOpenAd ad = (AppOpenAd) appOpenAd;
         Log.d("AppOpenAdManager", "Ad was loaded.");
-        AppOpenManager.AdCache loadedCache = this.cache;
-        loadedCache.ad = ad;
-        loadedCache.isLoading = false;
+        cache.ad = ad;
+        cache.isLoading = false;
         // Start of the 4-hour validity window checked by isAdAvailable.
-        loadedCache.appOpenManager.lastLoadTime = (new Date()).getTime();
+        cache.appOpenManager.lastLoadTime = (new Date()).getTime();
     }
 }

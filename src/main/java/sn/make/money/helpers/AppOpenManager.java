@@ -14,7 +14,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
@@ -58,8 +57,7 @@ public class AppOpenManager extends Application implements Application.ActivityL
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         super.onCreate();
 
-        OnInitializationCompleteListener initializationListener = new InitializationListener();
-        MobileAds.initialize(this, initializationListener);
+        MobileAds.initialize(this, new InitializationListener());
         ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
         // Needed so onActivityStarted keeps currentActivity current.
         registerActivityLifecycleCallbacks(this);

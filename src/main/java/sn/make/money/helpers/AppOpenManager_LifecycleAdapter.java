@@ -27,8 +27,8 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip the call if the logger already recorded it
-                Map calledMethods = (Map) info.mCalledMethods;
-                Integer previousMask = (Integer) calledMethods.get("onMoveToForeground");
+                Map<String, Integer> calledMethods = info.mCalledMethods;
+                Integer previousMask = calledMethods.get("onMoveToForeground");
                 int mask = previousMask != null ? previousMask : 0;
                 boolean wasCalled = (mask & 1) != 0;
                 calledMethods.put("onMoveToForeground", mask | 1);

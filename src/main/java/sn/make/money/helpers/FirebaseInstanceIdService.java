@@ -51,9 +51,6 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
                 return;
             notification_title = notification.getTitle();
 
-            if ( notification == null && NotificationParams.isNotification(data))
-                remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(data));
-
             notification_body = remoteMessage.notification.getBody();
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -89,9 +86,9 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
             Random random = new Random();
             // A random id gives each message its own notification. Two equal ids would replace
             // each other.
-            int m = random.nextInt();
+            int notificationId = random.nextInt();
 
-            notificationManager.notify(m, notificationBuilder.build());
+            notificationManager.notify(notificationId, notificationBuilder.build());
 
 
         } else {
@@ -127,9 +124,9 @@ public class FirebaseInstanceIdService extends FirebaseMessagingService {
 
             notificationBuilder.mContentInfo = NotificationCompat.Builder.limitCharSequenceLength("Info");
             Random random = new Random();
-            int m = random.nextInt();
+            int notificationId = random.nextInt();
 
-            notificationManager.notify(m, notificationBuilder.build());
+            notificationManager.notify(notificationId, notificationBuilder.build());
 
         }
 
