@@ -19,7 +19,7 @@ public final class AffiliateAdLoader extends InterstitialAdLoadCallback
 {
  //---============================ Fields ==============================---//
  /**
-  * The associated Ad Loading Class.
+  * The associated activity.
   *
   * @hide
   */
@@ -29,11 +29,11 @@ public final class AffiliateAdLoader extends InterstitialAdLoadCallback
  /**
   * Creates the loader callback for the given activity.
   *
-  * @param loadingClass ~<i>The associated Ad Loading Class</i>.~
+  * @param activity ~<i>The associated activity</i>.~
   *
   * @hide
   */
- public AffiliateAdLoader(final Way_3_Do_Affiliate_Marketing loadingClass) { this.owner = loadingClass; }
+ public AffiliateAdLoader(final Way_3_Do_Affiliate_Marketing activity) { this.owner = activity; }
 
  //---========================== Override Methods ==========================---//
  /**

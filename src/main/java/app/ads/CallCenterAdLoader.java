@@ -19,7 +19,7 @@ public final class CallCenterAdLoader extends InterstitialAdLoadCallback
 {
  //---============================ Fields ==============================---//
  /**
-  * The associated Ad Loading Class.
+  * The associated activity.
   *
   * @hide
   */
@@ -29,12 +29,12 @@ public final class CallCenterAdLoader extends InterstitialAdLoadCallback
  /**
   * Creates the loader callback for the given activity.
   *
-  * @param loadingClass ~<i>The associated Ad Loading Class</i>.~
+  * @param activity ~<i>The associated activity</i>.~
   *
   * @hide
   */
- public CallCenterAdLoader(final Way_28_Become_Virtual_Call_Center_Employee loadingClass)
- { this.owner = loadingClass; }
+ public CallCenterAdLoader(final Way_28_Become_Virtual_Call_Center_Employee activity)
+ { this.owner = activity; }
 
  //---========================== Override Methods ==========================---//
  /**

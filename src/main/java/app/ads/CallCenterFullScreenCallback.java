@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class CallCenterFullScreenCallback extends FullScreenContentCallback
 {
-    public CallCenterFullScreenCallback(CallCenterAdLoader Owner) { this.loader = Owner; }
+    public CallCenterFullScreenCallback(CallCenterAdLoader loader) { this.loader = loader; }
 
 
 

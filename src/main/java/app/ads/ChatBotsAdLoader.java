@@ -19,7 +19,7 @@ public final class ChatBotsAdLoader extends InterstitialAdLoadCallback
 {
  //---============================ Fields ==============================---//
  /**
-  * The associated Ad Loading Class.
+  * The associated activity.
   *
   * @hide
   */
@@ -29,11 +29,11 @@ public final class ChatBotsAdLoader extends InterstitialAdLoadCallback
  /**
   * Creates the loader callback for the given activity.
   *
-  * @param loadingClass ~<i>The associated Ad Loading Class</i>.~
+  * @param activity ~<i>The associated activity</i>.~
   *
   * @hide
   */
- public ChatBotsAdLoader(final Way_51_Build_Chat_Bots loadingClass) { this.owner = loadingClass; }
+ public ChatBotsAdLoader(final Way_51_Build_Chat_Bots activity) { this.owner = activity; }
 
  //---========================== Override Methods ==========================---//
  /**

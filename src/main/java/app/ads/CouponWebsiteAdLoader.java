@@ -25,9 +25,9 @@ public final class CouponWebsiteAdLoader extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object o) {
+    public final void onAdLoaded(Object loadedAd) {
         // The cast throws ClassCastException for anything but an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd) o;
+        activity.interstitialAd = (InterstitialAd) loadedAd;
         Log.i("TAG", "onAdLoaded");
         activity.interstitialAd.setFullScreenContentCallback(new CouponWebsiteFullScreenCallback(this));
     }

@@ -30,9 +30,9 @@ public final class CpaMarketingLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(Object obj) {
+    public void onAdLoaded(Object loadedAd) {
         // This method is called when an ad has been successfully loaded.
-        activity.interstitialAd = (InterstitialAd) obj;
+        activity.interstitialAd = (InterstitialAd) loadedAd;
         // A cast failure throws before the field changes. The handler is attached only after the
         // ad is stored.
         Log.i("TAG", "onAdLoaded");

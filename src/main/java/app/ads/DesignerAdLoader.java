@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class DesignerAdLoader extends InterstitialAdLoadCallback
 {
-    public DesignerAdLoader(Way_39_Become_A_Graphic_Designer Owner) { this.activity = Owner; }
+    public DesignerAdLoader(Way_39_Become_A_Graphic_Designer activity) { this.activity = activity; }
 
 
 
@@ -30,14 +30,14 @@ public final class DesignerAdLoader extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object innerAd)
+    public final void onAdLoaded(Object loadedAd)
     {
-        // Throws ClassCastException if innerAd is not an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd)innerAd;
+        // Throws ClassCastException if loadedAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)loadedAd;
 
         Log.i("TAG", "onAdLoaded");
 
-        activity.interstitialAd.setFullScreenContentCallback(new DesignerFullScreenCallback(DesignerAdLoader.this));
+        activity.interstitialAd.setFullScreenContentCallback(new DesignerFullScreenCallback(this));
     }
 
 } // end of DesignerAdLoader

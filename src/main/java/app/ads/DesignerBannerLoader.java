@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 public final class DesignerBannerLoader implements
         Runnable
 {
-    public DesignerBannerLoader(Way_39_Become_A_Graphic_Designer Owner) { this.activity = Owner; }
+    public DesignerBannerLoader(Way_39_Become_A_Graphic_Designer activity) { this.activity = activity; }
 
 
 
@@ -38,10 +38,10 @@ public final class DesignerBannerLoader implements
 
         final int adWidthPixels = screenMetrics.widthPixels;
 
-        final float scaleDensity = screenMetrics.density;
+        final float density = screenMetrics.density;
 
         // Width in dp, truncated toward zero: 1080 px at density 2.75 gives 392.
-        final int adaptiveWidthInDp = (int)(adWidthPixels / scaleDensity);
+        final int adaptiveWidthInDp = (int)(adWidthPixels / density);
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 

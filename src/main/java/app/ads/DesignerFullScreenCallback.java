@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class DesignerFullScreenCallback extends FullScreenContentCallback
 {
-    public DesignerFullScreenCallback(DesignerAdLoader Owner) { this.loader = Owner; }
+    public DesignerFullScreenCallback(DesignerAdLoader loader) { this.loader = loader; }
 
 
 

@@ -26,9 +26,9 @@ public final class DocumentTranslationAdLoader extends InterstitialAdLoadCallbac
     }
 
     @Override
-    public final void onAdLoaded(Object o) {
+    public final void onAdLoaded(Object loadedAd) {
         // Any argument that is not an InterstitialAd makes this cast throw ClassCastException.
-        activity.interstitialAd = (InterstitialAd) o;
+        activity.interstitialAd = (InterstitialAd) loadedAd;
         Log.i("TAG", "onAdLoaded");
         activity.interstitialAd.setFullScreenContentCallback(new DocumentTranslationFullScreenCallback(this));
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class DomainNamesAdLoader extends InterstitialAdLoadCallback
 {
-    public DomainNamesAdLoader(Way_33_Buy_and_sell_domain_names Owner) { this.activity = Owner; }
+    public DomainNamesAdLoader(Way_33_Buy_and_sell_domain_names activity) { this.activity = activity; }
 
 
 
@@ -30,14 +30,14 @@ public final class DomainNamesAdLoader extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object innerAd)
+    public final void onAdLoaded(Object loadedAd)
     {
-        // Throws ClassCastException if innerAd is not an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd)innerAd;
+        // Throws ClassCastException if loadedAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)loadedAd;
 
         Log.i("TAG", "onAdLoaded");
 
-        activity.interstitialAd.setFullScreenContentCallback(new DomainNamesFullScreenCallback(DomainNamesAdLoader.this));
+        activity.interstitialAd.setFullScreenContentCallback(new DomainNamesFullScreenCallback(this));
     }
 
 } // end of DomainNamesAdLoader

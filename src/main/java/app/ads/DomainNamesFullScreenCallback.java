@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class DomainNamesFullScreenCallback extends FullScreenContentCallback
 {
-    public DomainNamesFullScreenCallback(DomainNamesAdLoader Owner) { this.loader = Owner; }
+    public DomainNamesFullScreenCallback(DomainNamesAdLoader loader) { this.loader = loader; }
 
 
 

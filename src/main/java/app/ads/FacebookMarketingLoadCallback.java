@@ -26,7 +26,7 @@ public final class FacebookMarketingLoadCallback extends InterstitialAdLoadCallb
      */
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        // Only the error's b value reaches the log. The activity learns just that no ad is
+        // Only the error's message reaches the log. The activity learns just that no ad is
         // available.
         Log.i("TAG", loadAdError.getMessage());
         /** Set the interstitial ad to null to indicate it has not been loaded. */

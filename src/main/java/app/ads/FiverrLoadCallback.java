@@ -23,7 +23,7 @@ public final class FiverrLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        // Only the error's b value is logged. The activity keeps no record of why the load failed.
+        // Only the error's message is logged. The activity keeps no record of why the load failed.
         Log.i("TAG", loadAdError.getMessage());
         // Set the interstitial ad to null as it failed to load.
         activity.interstitialAd = null;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class GiveawayAdLoader extends InterstitialAdLoadCallback
 {
-    public GiveawayAdLoader(Way_50_Giveaway_Stuff Owner) { this.activity = Owner; }
+    public GiveawayAdLoader(Way_50_Giveaway_Stuff activity) { this.activity = activity; }
 
 
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class GiveawayFullScreenCallback extends FullScreenContentCallback
 {
-    public GiveawayFullScreenCallback(GiveawayAdLoader Owner) { this.loader = Owner; }
+    public GiveawayFullScreenCallback(GiveawayAdLoader loader) { this.loader = loader; }
 
 
 

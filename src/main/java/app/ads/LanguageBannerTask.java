@@ -21,7 +21,7 @@ public final class LanguageBannerTask implements Runnable {
 
     @Override
     public void run() {
-        // Overwrites activity.adLifecycle on each run. The container is emptied next, so the old
+        // Overwrites activity.adHelper on each run. The container is emptied next, so the old
         // view is detached.
         activity.adHelper = new AdView(activity);
         activity.adHelper.setAdUnitId(activity.getString(R.string.Teach_Your_Native_Language_Banner));

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class MembershipFullScreenCallback extends FullScreenContentCallback
 {
-    public MembershipFullScreenCallback(MembershipAdLoader Owner) { this.loader = Owner; }
+    public MembershipFullScreenCallback(MembershipAdLoader loader) { this.loader = loader; }
 
 
 

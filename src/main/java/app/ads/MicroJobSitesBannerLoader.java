@@ -37,10 +37,10 @@ public final class MicroJobSitesBannerLoader implements Runnable
 
         final int adWidthPixels = screenMetrics.widthPixels;
 
-        final float scaleDensity = screenMetrics.density;
+        final float density = screenMetrics.density;
 
         // Width in dp, truncated toward zero: 1080 px at density 2.75 gives 392.
-        final int adaptiveWidthInDp = (int)(adWidthPixels / scaleDensity);
+        final int adaptiveWidthInDp = (int)(adWidthPixels / density);
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 

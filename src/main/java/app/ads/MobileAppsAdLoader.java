@@ -19,7 +19,7 @@ public final class MobileAppsAdLoader extends InterstitialAdLoadCallback
 {
  //---============================ Fields ==============================---//
  /**
-  * The associated Ad Loading Class.
+  * The associated activity.
   *
   * @hide
   */
@@ -29,11 +29,11 @@ public final class MobileAppsAdLoader extends InterstitialAdLoadCallback
  /**
   * Creates the loader callback for the given activity.
   *
-  * @param loadingClass ~<i>The associated Ad Loading Class</i>.~
+  * @param activity ~<i>The associated activity</i>.~
   *
   * @hide
   */
- public MobileAppsAdLoader(final Way_16_Develop_Mobile_Apps loadingClass) { this.owner = loadingClass; }
+ public MobileAppsAdLoader(final Way_16_Develop_Mobile_Apps activity) { this.owner = activity; }
 
  //---========================== Override Methods ==========================---//
  /**

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class PhotosAdLoader extends InterstitialAdLoadCallback
 {
-    public PhotosAdLoader(Way_21_Click_and_Sell_Photos Owner) { this.activity = Owner; }
+    public PhotosAdLoader(Way_21_Click_and_Sell_Photos activity) { this.activity = activity; }
 
 
 
@@ -30,10 +30,10 @@ public final class PhotosAdLoader extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object innerAd)
+    public final void onAdLoaded(Object loadedAd)
     {
-        // Throws ClassCastException if innerAd is not an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd)innerAd;
+        // Throws ClassCastException if loadedAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)loadedAd;
 
         Log.i("TAG", "onAdLoaded");
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class PhotosFullScreenCallback extends FullScreenContentCallback
 {
-    public PhotosFullScreenCallback(PhotosAdLoader Owner) { this.loader = Owner; }
+    public PhotosFullScreenCallback(PhotosAdLoader loader) { this.loader = loader; }
 
 
 

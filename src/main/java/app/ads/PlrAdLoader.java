@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class PlrAdLoader extends InterstitialAdLoadCallback
 {
-    public PlrAdLoader(Way_45_Sell_PLR Owner) { this.activity = Owner; }
+    public PlrAdLoader(Way_45_Sell_PLR activity) { this.activity = activity; }
 
 
 
@@ -30,10 +30,10 @@ public final class PlrAdLoader extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object innerAd)
+    public final void onAdLoaded(Object loadedAd)
     {
-        // Throws ClassCastException if innerAd is not an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd)innerAd;
+        // Throws ClassCastException if loadedAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)loadedAd;
 
         Log.i("TAG", "onAdLoaded");
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class PlrFullScreenCallback extends FullScreenContentCallback
 {
-    public PlrFullScreenCallback(PlrAdLoader Owner) { this.loader = Owner; }
+    public PlrFullScreenCallback(PlrAdLoader loader) { this.loader = loader; }
 
 
 

@@ -45,9 +45,8 @@ public final class PoetryLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(Object obj) {
         // A wrong type throws ClassCastException here, before the activity field changes.
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
         // Store the loaded ad in the activity and set the full-screen content callback.
-        activity.interstitialAd = interstitialAd;
+        activity.interstitialAd = (InterstitialAd) obj;
         Log.i("TAG", "onAdLoaded");
         // If obj is null the cast passes and null is stored, so this call throws
         // NullPointerException.

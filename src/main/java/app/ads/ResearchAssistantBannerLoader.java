@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public final class ResearchAssistantBannerLoader implements Runnable
 {
-    public ResearchAssistantBannerLoader(Way_44_Become_A_Research_Assistant Owner) { this.activity = Owner; }
+    public ResearchAssistantBannerLoader(Way_44_Become_A_Research_Assistant activity) { this.activity = activity; }
 
 
 
@@ -37,10 +37,10 @@ public final class ResearchAssistantBannerLoader implements Runnable
 
         final int adWidthPixels = screenMetrics.widthPixels;
 
-        final float scaleDensity = screenMetrics.density;
+        final float density = screenMetrics.density;
 
         // Width in dp, truncated toward zero: 1080 px at density 2.75 gives 392.
-        final int adaptiveWidthInDp = (int)(adWidthPixels / scaleDensity);
+        final int adaptiveWidthInDp = (int)(adWidthPixels / density);
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class TutorAdLoader extends InterstitialAdLoadCallback
 {
-    public TutorAdLoader(Way_27_Become_an_online_Tutor Owner) { this.activity = Owner; }
+    public TutorAdLoader(Way_27_Become_an_online_Tutor activity) { this.activity = activity; }
 
 
 
@@ -30,10 +30,10 @@ public final class TutorAdLoader extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object innerAd)
+    public final void onAdLoaded(Object loadedAd)
     {
-        // Throws ClassCastException if innerAd is not an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd)innerAd;
+        // Throws ClassCastException if loadedAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)loadedAd;
 
         Log.i("TAG", "onAdLoaded");
 

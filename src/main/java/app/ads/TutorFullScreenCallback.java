@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class TutorFullScreenCallback extends FullScreenContentCallback
 {
-    public TutorFullScreenCallback(TutorAdLoader Owner) { this.loader = Owner; }
+    public TutorFullScreenCallback(TutorAdLoader loader) { this.loader = loader; }
 
 
 

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class WordpressThemesAdLoader extends InterstitialAdLoadCallback
 {
-    public WordpressThemesAdLoader(Way_15_Create_Wordpress_themes Owner) { this.activity = Owner; }
+    public WordpressThemesAdLoader(Way_15_Create_Wordpress_themes activity) { this.activity = activity; }
 
 
 
@@ -30,10 +30,10 @@ public final class WordpressThemesAdLoader extends InterstitialAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object innerAd)
+    public final void onAdLoaded(Object loadedAd)
     {
-        // Throws ClassCastException if innerAd is not an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd)innerAd;
+        // Throws ClassCastException if loadedAd is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd)loadedAd;
 
         Log.i("TAG", "onAdLoaded");
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class WordpressThemesFullScreenCallback extends FullScreenContentCallback
 {
-    public WordpressThemesFullScreenCallback(WordpressThemesAdLoader Owner) { this.loader = Owner; }
+    public WordpressThemesFullScreenCallback(WordpressThemesAdLoader loader) { this.loader = loader; }
 
 
 

@@ -80,16 +80,16 @@ public class Way_10_Resell_Items_on_eBay extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_10_resell_items_on_ebay);
 
-        WebView webViewNine = findViewById(R.id.resell_items_on_eBay_ID);
-        webView = webViewNine;
+        WebView webView = findViewById(R.id.resell_items_on_eBay_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewNine.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewNine = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewNine.loadUrl(urlWebViewNine);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -105,8 +105,8 @@ public class Way_10_Resell_Items_on_eBay extends AppCompatActivity {
 
                 AdRequest adRequest = new AdRequest(adbuilder);
 
-                // A fresh request is built per setup. The load callback receives this activity and
-                // this screen's own string resource.
+                // A fresh request is built per setup. The load callback receives this activity, and
+                // InterstitialAd.load gets this screen's own string resource.
                 InterstitialAd.load(Way_10_Resell_Items_on_eBay.this, getString(R.string.Resell_Items_on_eBay_Interstitial), adRequest, new EbayAdLoadCallback(Way_10_Resell_Items_on_eBay.this));
 
 

@@ -73,16 +73,16 @@ public class Way_11_Become_an_Amazon_Associate extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_11_become_an_amazon_associate);
 
-        WebView webViewTen = findViewById(R.id.become_amazon_associate_ID);
-        webView = webViewTen;
+        WebView webView = findViewById(R.id.become_amazon_associate_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewTen.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewTen = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewTen.loadUrl(urlWebViewTen);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -123,8 +123,8 @@ public class Way_11_Become_an_Amazon_Associate extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // Each call builds a new request. AmazonAdLoadCallback receives this activity along with
-        // this screen's own string resource.
+        // Each call builds a new request. AmazonAdLoadCallback receives this activity, and
+        // InterstitialAd.load gets this screen's own string resource.
         InterstitialAd.load(this, getString(R.string.Become_an_Amazon_Associate_Interstitial), adRequest, new AmazonAdLoadCallback(this));
     }
 

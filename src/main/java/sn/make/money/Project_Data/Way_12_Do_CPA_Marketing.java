@@ -81,16 +81,16 @@ public class Way_12_Do_CPA_Marketing extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_12_do_cpa_marketing);
 
-        WebView webViewEleven = findViewById(R.id.Do_CPA_Marketing_ID);
-        webView = webViewEleven;
+        WebView webView = findViewById(R.id.Do_CPA_Marketing_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewEleven.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewEleven = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewEleven.loadUrl(urlWebViewEleven);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -133,8 +133,8 @@ public class Way_12_Do_CPA_Marketing extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // Each call builds a new request. CpaMarketingLoadCallback receives this activity along
-        // with this screen's own string resource.
+        // Each call builds a new request. CpaMarketingLoadCallback receives this activity, and
+        // InterstitialAd.load gets this screen's own string resource.
         InterstitialAd.load(this, getString(R.string.Do_CPA_Marketing_Interstitial), adRequest, new CpaMarketingLoadCallback(this));
 
 

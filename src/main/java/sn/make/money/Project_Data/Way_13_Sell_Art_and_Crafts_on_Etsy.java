@@ -84,16 +84,16 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends AppCompatActivity {
         setContentView(R.layout.way_13_sell_art_and_crafts_on_etsy);
 
         // findViewById To Initialize The Webview To Be Displayed
-        WebView webViewTwelve = findViewById(R.id.sell_art_and_crafts_on_etsy_ID);
-        webView = webViewTwelve;
+        WebView webView = findViewById(R.id.sell_art_and_crafts_on_etsy_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewTwelve.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewTwelve = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewTwelve.loadUrl(urlWebViewTwelve);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -134,8 +134,8 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // Each call builds a new request. EtsyAdLoader receives this activity along with this
-        // screen's own string resource.
+        // Each call builds a new request. EtsyAdLoader receives this activity, and
+        // InterstitialAd.load gets this screen's own string resource.
         InterstitialAd.load(this, getString(R.string.Sell_art_craft_on_Etsy_Interstitial), adRequest, new EtsyAdLoader(this));
 
     }

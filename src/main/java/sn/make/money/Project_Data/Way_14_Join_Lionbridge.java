@@ -79,16 +79,16 @@ public class Way_14_Join_Lionbridge extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_14_join_lionbridge);
 
-        WebView webViewThirteen = findViewById(R.id.Join_Lionbridge_ID);
-        webView = webViewThirteen;
+        WebView webView = findViewById(R.id.Join_Lionbridge_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewThirteen.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewThirteen = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewThirteen.loadUrl(urlWebViewThirteen);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -130,8 +130,8 @@ public class Way_14_Join_Lionbridge extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // Each call builds a new request. LionbridgeAdLoadCallback receives this activity along
-        // with this screen's own string resource.
+        // Each call builds a new request. LionbridgeAdLoadCallback receives this activity, and
+        // InterstitialAd.load gets this screen's own string resource.
         InterstitialAd.load(this, getString(R.string.Join_Lionbridge_Interstitial), adRequest, new LionbridgeAdLoadCallback(this));
 
     }

@@ -80,16 +80,16 @@ public class Way_15_Create_Wordpress_themes extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_15_create_wordpress_themes);
 
-        WebView webViewFourteen = findViewById(R.id.create_wordpress_themes_ID);
-        webView = webViewFourteen;
+        WebView webView = findViewById(R.id.create_wordpress_themes_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewFourteen.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewFourteen = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewFourteen.loadUrl(urlWebViewFourteen);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -135,8 +135,8 @@ public class Way_15_Create_Wordpress_themes extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // WordpressThemesAdLoader receives this activity along with this screen's own string
-        // resource.
+        // WordpressThemesAdLoader receives this activity, and InterstitialAd.load gets this
+        // screen's own string resource.
         InterstitialAd.load(this, getString(R.string.Create_WordPress_Theme_Interstitial), adRequest, new WordpressThemesAdLoader(this));
 
     }

@@ -82,16 +82,16 @@ public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_16_develop_mobile_apps);
 
-        WebView webViewFifteen = findViewById(R.id.develop_mobile_apps_ID);
-        webView = webViewFifteen;
+        WebView webView = findViewById(R.id.develop_mobile_apps_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewFifteen.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewFifteen = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewFifteen.loadUrl(urlWebViewFifteen);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -138,7 +138,8 @@ public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // MobileAppsAdLoader receives this activity along with this screen's own string resource.
+        // MobileAppsAdLoader receives this activity, and InterstitialAd.load gets this screen's own
+        // string resource.
         InterstitialAd.load(this, getString(R.string.Develop_Mobile_Apps_Interstitial), adRequest, new MobileAppsAdLoader(this));
 
     }

@@ -78,16 +78,16 @@ public class Way_17_Start_TeeSpring_campaigns extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_17_start_teespring_campaigns);
 
-        WebView webViewSixteen = findViewById(R.id.start_TeeSpring_Campaigns_ID);
-        webView = webViewSixteen;
+        WebView webView = findViewById(R.id.start_TeeSpring_Campaigns_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewSixteen.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewSixteen = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewSixteen.loadUrl(urlWebViewSixteen);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -131,8 +131,8 @@ public class Way_17_Start_TeeSpring_campaigns extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // TeeSpringAdLoadCallback receives this activity along with this screen's own string
-        // resource.
+        // TeeSpringAdLoadCallback receives this activity, and InterstitialAd.load gets this
+        // screen's own string resource.
         InterstitialAd.load(this, getString(R.string.Start_TeeSpring_Campaigns_Interstitial), adRequest, new TeeSpringAdLoadCallback(this));
 
     }

@@ -81,16 +81,16 @@ public class Way_18_Do_Email_Marketing extends AppCompatActivity {
         // The layout must be set before findViewById, or both lookups below return null.
         setContentView(R.layout.way_18_do_email_marketing);
 
-        WebView webViewSeventeen = findViewById(R.id.Do_email_marketing_ID);
-        webView = webViewSeventeen;
+        WebView webView = findViewById(R.id.Do_email_marketing_ID);
+        this.webView = webView;
 
-        WebSettings webSettings = webViewSeventeen.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         webSettings.setJavaScriptEnabled(true);
 
-        String urlWebViewSeventeen = "file:///android_asset/" + pageFileName;
+        String url = "file:///android_asset/" + pageFileName;
 
-        webViewSeventeen.loadUrl(urlWebViewSeventeen);
+        webView.loadUrl(url);
 
 
         // Initialize the Google Mobile Ads SDK and set up the ads once it completes.
@@ -133,8 +133,8 @@ public class Way_18_Do_Email_Marketing extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest(adbuilder);
 
-        // Each call builds a new request. EmailMarketingAdLoadCallback receives this activity
-        // along with this screen's own string resource.
+        // Each call builds a new request. EmailMarketingAdLoadCallback receives this activity, and
+        // InterstitialAd.load gets this screen's own string resource.
         InterstitialAd.load(this, getString(R.string.Do_Email_Marketing_Interstitial), adRequest, new EmailMarketingAdLoadCallback(this));
     }
 

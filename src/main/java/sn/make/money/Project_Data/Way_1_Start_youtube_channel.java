@@ -53,8 +53,8 @@ public class Way_1_Start_youtube_channel extends AppCompatActivity {
     }
 
     @Override
-    public final void onCreate(Bundle instantState) {
-        super.onCreate(instantState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Has to precede findViewById; without the layout the lookup returns null and
         // getSettings() throws.
         setContentView(R.layout.way_1_start_youtube_channel);

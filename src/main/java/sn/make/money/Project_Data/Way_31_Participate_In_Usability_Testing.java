@@ -74,8 +74,7 @@ public class Way_31_Participate_In_Usability_Testing extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete() {
-                // The outer instance is passed to each loader and listener so they are bound to
-                // this activity.
+                // The outer instance is passed to each loader so they are bound to this activity.
                 Way_31_Participate_In_Usability_Testing activity = Way_31_Participate_In_Usability_Testing.this;
 
 
