@@ -23,7 +23,7 @@ public final class AffiliateAdLoader extends InterstitialAdLoadCallback
   *
   * @hide
   */
- public final Way_3_Do_Affiliate_Marketing owner;
+ public final Way_3_Do_Affiliate_Marketing activity;
 
  //---=========================== Constructors ==========================---//
  /**
@@ -33,7 +33,7 @@ public final class AffiliateAdLoader extends InterstitialAdLoadCallback
   *
   * @hide
   */
- public AffiliateAdLoader(final Way_3_Do_Affiliate_Marketing activity) { this.owner = activity; }
+ public AffiliateAdLoader(final Way_3_Do_Affiliate_Marketing activity) { this.activity = activity; }
 
  //---========================== Override Methods ==========================---//
  /**
@@ -43,7 +43,7 @@ public final class AffiliateAdLoader extends InterstitialAdLoadCallback
   */
  @Override
  public final void onAdLoaded(final Object loadedAd)
- { this.owner.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setFullScreenContentCallback(new AffiliateAdCallback(this)); }
+ { this.activity.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.activity.interstitialAd.setFullScreenContentCallback(new AffiliateAdCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.
@@ -51,5 +51,5 @@ public final class AffiliateAdLoader extends InterstitialAdLoadCallback
   * @hide
   */
  @Override
- public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.owner.interstitialAd = null; }
+ public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.activity.interstitialAd = null; }
 }

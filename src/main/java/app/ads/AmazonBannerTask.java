@@ -21,13 +21,13 @@ public final class AmazonBannerTask implements Runnable {
 
     @Override
     public void run() {
-        // Each run makes a fresh view that replaces activity.adController. Any earlier view is
+        // Each run makes a fresh view that replaces activity.adView. Any earlier view is
         // removed from the container below.
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Become_an_Amazon_Associate_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Become_an_Amazon_Associate_Banner));
 
         activity.adContainer.removeAllViews();
-        activity.adContainer.addView(activity.adController);
+        activity.adContainer.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -37,8 +37,8 @@ public final class AmazonBannerTask implements Runnable {
 
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        activity.adController.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -20,16 +20,16 @@ public final class AuthoritySitesBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adManager = new AdView(activity);
-        activity.adManager.setAdUnitId(activity.getString(R.string.Write_Articles_on_Authority_Sites_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Write_Articles_on_Authority_Sites_Banner));
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adManager);
+        activity.adViewContainer.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
-        activity.adManager.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 }

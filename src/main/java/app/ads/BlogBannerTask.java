@@ -21,20 +21,20 @@ public final class BlogBannerTask implements Runnable {
 
     @Override
     public void run() {
-        // Replaces activity.adController on each run. The container is emptied next, so only one
+        // Replaces activity.adView on each run. The container is emptied next, so only one
         // banner shows.
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Start_Blog_banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Start_Blog_banner));
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adController);
+        activity.adViewContainer.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Float division, then truncation: 1080 px at density 2.75 gives 392.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        activity.adController.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

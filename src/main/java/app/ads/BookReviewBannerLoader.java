@@ -22,14 +22,14 @@ implements Runnable{
 
 	@Override
 	public void run() {
-		activity.adHelper = new AdView(activity);
-		activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Book_Review_website_Banner));
+		activity.adView = new AdView(activity);
+		activity.adView.setAdUnitId(activity.getString(R.string.Start_Book_Review_website_Banner));
 
 		// remove banner ad if exist
 		activity.adContainerView.removeAllViews();
 		// After clearing, the container holds only this new view, so repeated runs never stack
 		// banners.
-		activity.adContainerView.addView(activity.adHelper);
+		activity.adContainerView.addView(activity.adView);
 		
 		DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -44,11 +44,11 @@ implements Runnable{
 		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
 		// create ad request
-		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
+		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
 
 		AdRequest ad_request = new AdRequest(requestParams);
 
-		activity.adHelper.loadAd(ad_request);
+		activity.adView.loadAd(ad_request);
 
 	}
 }

@@ -23,7 +23,7 @@ public final class CallCenterAdLoader extends InterstitialAdLoadCallback
   *
   * @hide
   */
- public final Way_28_Become_Virtual_Call_Center_Employee  owner;
+ public final Way_28_Become_Virtual_Call_Center_Employee  activity;
 
  //---=========================== Constructors ==========================---//
  /**
@@ -34,7 +34,7 @@ public final class CallCenterAdLoader extends InterstitialAdLoadCallback
   * @hide
   */
  public CallCenterAdLoader(final Way_28_Become_Virtual_Call_Center_Employee activity)
- { this.owner = activity; }
+ { this.activity = activity; }
 
  //---========================== Override Methods ==========================---//
  /**
@@ -44,7 +44,7 @@ public final class CallCenterAdLoader extends InterstitialAdLoadCallback
   */
  @Override
  public final void onAdLoaded(final Object loadedAd)
- { this.owner.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setFullScreenContentCallback(new CallCenterFullScreenCallback(this)); }
+ { this.activity.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.activity.interstitialAd.setFullScreenContentCallback(new CallCenterFullScreenCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.
@@ -52,5 +52,5 @@ public final class CallCenterAdLoader extends InterstitialAdLoadCallback
   * @hide
   */
  @Override
- public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.owner.interstitialAd = null; }
+ public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.activity.interstitialAd = null; }
 }

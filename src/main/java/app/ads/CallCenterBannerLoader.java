@@ -20,16 +20,16 @@ public final class CallCenterBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Become_Virtual_Call_Center_Agent_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Become_Virtual_Call_Center_Agent_Banner));
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adController);
+        activity.adViewContainer.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
-        activity.adController.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 }

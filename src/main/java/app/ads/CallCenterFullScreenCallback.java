@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Takes only a CallCenterAdLoader and acts on loader.owner, clearing interstitialAd once shown and
+ * Takes only a CallCenterAdLoader and acts on loader.activity, clearing interstitialAd once shown and
  * finishing on dismissal.
  */
 public final class CallCenterFullScreenCallback extends FullScreenContentCallback
@@ -19,7 +19,7 @@ public final class CallCenterFullScreenCallback extends FullScreenContentCallbac
 
 
     @Override
-    public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); loader.owner.finish(); }
+    public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); loader.activity.finish(); }
 
     /**
      * A failure to show only logs, and the activity stays open.
@@ -28,5 +28,5 @@ public final class CallCenterFullScreenCallback extends FullScreenContentCallbac
     public final void onAdFailedToShowFullScreenContent(AdError adError) { Log.d("TAG", "The ad failed to show."); }
 
     @Override
-    public final void onAdShowedFullScreenContent() { loader.owner.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
+    public final void onAdShowedFullScreenContent() { loader.activity.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
 }

@@ -21,17 +21,17 @@ public final class CaptionerBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        activity.adManager = new AdView(activity);
-        activity.adManager.setAdUnitId(activity.getString(R.string.Become_a_Captioner_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Become_a_Captioner_Banner));
         // Clearing first keeps one AdView in the container if this runs again.
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adManager);
+        activity.adViewContainer.addView(activity.adView);
         DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density));
-        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        activity.adManager.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
 }

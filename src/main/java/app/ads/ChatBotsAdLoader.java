@@ -23,7 +23,7 @@ public final class ChatBotsAdLoader extends InterstitialAdLoadCallback
   *
   * @hide
   */
- public final Way_51_Build_Chat_Bots owner;
+ public final Way_51_Build_Chat_Bots activity;
 
  //---=========================== Constructors ==========================---//
  /**
@@ -33,7 +33,7 @@ public final class ChatBotsAdLoader extends InterstitialAdLoadCallback
   *
   * @hide
   */
- public ChatBotsAdLoader(final Way_51_Build_Chat_Bots activity) { this.owner = activity; }
+ public ChatBotsAdLoader(final Way_51_Build_Chat_Bots activity) { this.activity = activity; }
 
  //---========================== Override Methods ==========================---//
  /**
@@ -43,7 +43,7 @@ public final class ChatBotsAdLoader extends InterstitialAdLoadCallback
   */
  @Override
  public final void onAdLoaded(final Object loadedAd)
- { this.owner.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.owner.interstitialAd.setFullScreenContentCallback(new ChatBotsAdCallback(this)); }
+ { this.activity.interstitialAd = (InterstitialAd) loadedAd; Log.i("TAG", "onAdLoaded"); this.activity.interstitialAd.setFullScreenContentCallback(new ChatBotsAdCallback(this)); }
 
  /**
   * Called when the Ad fails to load; logs the error message.
@@ -51,5 +51,5 @@ public final class ChatBotsAdLoader extends InterstitialAdLoadCallback
   * @hide
   */
  @Override
- public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.owner.interstitialAd = null; }
+ public final void onAdFailedToLoad(final LoadAdError loadAdError) { Log.i("TAG", loadAdError.getMessage()); this.activity.interstitialAd = null; }
 }

@@ -21,18 +21,18 @@ public final class ClickSellPhotosBannerLoader implements Runnable
 
  @Override public final void run()
  {
-  photos.adHelper = new AdView(photos);
-  photos.adHelper.setAdUnitId(photos.getString(R.string.Click_and_Sell_Photos_Banner));
+  photos.adView = new AdView(photos);
+  photos.adView.setAdUnitId(photos.getString(R.string.Click_and_Sell_Photos_Banner));
   // Clear the container first so repeated runs leave only the newest banner in it, never a stack
   // of old ones.
   photos.adContainerView.removeAllViews();
-  photos.adContainerView.addView(photos.adHelper);
+  photos.adContainerView.addView(photos.adView);
   final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(photos.getWindowManager().getDefaultDisplay());
   // Convert to density-independent pixels, e.g. 1080 px at density 2.625 gives 411 dp; the cast
   // truncates toward zero.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
   final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(photos, adWidth);
-  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(photos.adHelper, adSize));
-  photos.adHelper.loadAd(adRequest);
+  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(photos.adView, adSize));
+  photos.adView.loadAd(adRequest);
  }
 }

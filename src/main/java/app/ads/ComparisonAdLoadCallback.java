@@ -29,6 +29,6 @@ public final class ComparisonAdLoadCallback extends InterstitialAdLoadCallback {
         // The cast throws ClassCastException for anything other than a InterstitialAd.
         activity.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i("TAG", "onAdLoaded");
-        activity.interstitialAd.setFullScreenContentCallback(new PendingFullScreenCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new ComparisonFullScreenCallback(this));
     }
 }

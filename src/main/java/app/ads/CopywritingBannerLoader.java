@@ -26,13 +26,13 @@ public final class CopywritingBannerLoader implements
     @Override
     public final void run()
     {
-        activity.adHelper = new AdView(activity);
-        activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Copywriting_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Start_Copywriting_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
         activity.adContainerView.removeAllViews();
 
-        activity.adContainerView.addView(activity.adHelper);
+        activity.adContainerView.addView(activity.adView);
 
         final DisplayMetrics screenMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -45,11 +45,11 @@ public final class CopywritingBannerLoader implements
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adaptiveSize);
 
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adHelper.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
 
     } // end of run
 }

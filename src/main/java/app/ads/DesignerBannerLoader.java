@@ -26,13 +26,13 @@ public final class DesignerBannerLoader implements
     @Override
     public final void run()
     {
-        activity.adManager = new AdView(activity);
-        activity.adManager.setAdUnitId(activity.getString(R.string.Become_A_Graphic_Designer_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Become_A_Graphic_Designer_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
         activity.adViewContainer.removeAllViews();
 
-        activity.adViewContainer.addView(activity.adManager);
+        activity.adViewContainer.addView(activity.adView);
 
         final DisplayMetrics screenMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -45,11 +45,11 @@ public final class DesignerBannerLoader implements
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adaptiveSize);
 
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adManager.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
 
     } // end of run
 }

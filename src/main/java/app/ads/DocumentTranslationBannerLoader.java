@@ -21,17 +21,17 @@ public final class DocumentTranslationBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        activity.adHelper = new AdView(activity);
-        activity.adHelper.setAdUnitId(activity.getString(R.string.Do_Document_Translation_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Do_Document_Translation_Banner));
         // Clearing first keeps a single AdView in the container when this runs again.
         activity.adContainerView.removeAllViews();
-        activity.adContainerView.addView(activity.adHelper);
+        activity.adContainerView.addView(activity.adView);
         DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density));
-        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        activity.adHelper.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
 }

@@ -24,18 +24,18 @@ public final class DomainNamesBannerLoader implements Runnable
  @Override public final void run()
  {
   // A fresh banner replaces any earlier one held by the activity each time this runs.
-  domainNames.adController = new AdView(domainNames);
-  domainNames.adController.setAdUnitId(domainNames.getString(R.string.Buy_and_sell_Domain_Names_Banner));
+  domainNames.adView = new AdView(domainNames);
+  domainNames.adView.setAdUnitId(domainNames.getString(R.string.Buy_and_sell_Domain_Names_Banner));
   // Emptying the container before adding keeps exactly one banner view inside it.
   domainNames.adViewContainer.removeAllViews();
-  domainNames.adViewContainer.addView(domainNames.adController);
+  domainNames.adViewContainer.addView(domainNames.adView);
 
   // Size the banner to the screen width and load it
   final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(domainNames.getWindowManager().getDefaultDisplay());
   // For example 720 px at density 2.0 gives 360 dp; fractional results are truncated by the cast.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
   final AdSize adSize    = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(domainNames, adWidth);
-  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(domainNames.adController, adSize));
-  domainNames.adController.loadAd(adRequest);
+  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(domainNames.adView, adSize));
+  domainNames.adView.loadAd(adRequest);
  }
 }

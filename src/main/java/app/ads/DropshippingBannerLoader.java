@@ -21,17 +21,17 @@ public final class DropshippingBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        activity.adSession = new AdView(activity);
-        activity.adSession.setAdUnitId(activity.getString(R.string.Start_Dropshipping_Business_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Start_Dropshipping_Business_Banner));
         // Clearing first keeps a single AdView in the container when this runs again.
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adSession);
+        activity.adViewContainer.addView(activity.adView);
         DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density));
-        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adSession, adSize);
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        activity.adSession.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
 }

@@ -22,14 +22,14 @@ implements Runnable{
 
 	@Override
 	public void run() {
-		activity.adController = new AdView(activity);
-		activity.adController.setAdUnitId(activity.getString(R.string.Resell_Items_on_eBay_Banner));
+		activity.adView = new AdView(activity);
+		activity.adView.setAdUnitId(activity.getString(R.string.Resell_Items_on_eBay_Banner));
 
 		// remove banner ad if exist
 		activity.adContainer.removeAllViews();
 		// After clearing, the container holds only this new view, so repeated runs never stack
 		// banners.
-		activity.adContainer.addView(activity.adController);
+		activity.adContainer.addView(activity.adView);
 		
 		DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -44,11 +44,11 @@ implements Runnable{
 		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
 		// create ad request
-		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
 
 		AdRequest ad_request = new AdRequest(requestParams);
 
-		activity.adController.loadAd(ad_request);
+		activity.adView.loadAd(ad_request);
 
 	}
 }

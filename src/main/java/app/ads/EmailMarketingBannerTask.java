@@ -22,13 +22,13 @@ public final class EmailMarketingBannerTask implements Runnable {
     @Override
     public void run() {
         // Initialize the AdView and set its unique ad unit ID
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Do_Email_Marketing_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Do_Email_Marketing_Banner));
 
         // Clear any existing views and add the new AdView to the layout container
         activity.adContainer.removeAllViews();
         // Added after removeAllViews, so repeated runs leave exactly one banner in the container.
-        activity.adContainer.addView(activity.adController);
+        activity.adContainer.addView(activity.adView);
 
         // Calculate the ad size based on the display metrics to ensure it fits the screen width
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
@@ -41,12 +41,12 @@ public final class EmailMarketingBannerTask implements Runnable {
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         // Configure the ad request
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         // The request depends on adSize through the builder, so the size must be computed before
         // this point.
         AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Load the ad
-        activity.adController.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

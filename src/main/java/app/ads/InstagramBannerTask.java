@@ -34,17 +34,17 @@ public final class InstagramBannerTask implements Runnable {
         /**
          * Initializes the AdView and sets the ad unit ID.
          */
-        activity.adManager = new AdView(activity);
-        // The same adManager field is overwritten on each run, so only the newest view is
+        activity.adView = new AdView(activity);
+        // The same adView field is overwritten on each run, so only the newest view is
         // reachable from the activity.
-        activity.adManager.setAdUnitId(activity.getString(R.string.Do_Instagram_Marketing_Banner));
+        activity.adView.setAdUnitId(activity.getString(R.string.Do_Instagram_Marketing_Banner));
 
         /**
          * Clears any existing ad views and adds the new banner ad view to the container.
          */
         activity.adViewContainer.removeAllViews();
         // Because the container was just emptied, this view is its only child after each run.
-        activity.adViewContainer.addView(activity.adManager);
+        activity.adViewContainer.addView(activity.adView);
 
         /**
          * Calculates the ad size based on the display's width.
@@ -58,8 +58,8 @@ public final class InstagramBannerTask implements Runnable {
         /**
          * Builds the AdRequest and loads the ad into the AdView.
          */
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        activity.adManager.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

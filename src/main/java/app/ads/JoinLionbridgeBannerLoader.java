@@ -26,13 +26,13 @@ public final class JoinLionbridgeBannerLoader implements
     @Override
     public final void run()
     {
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Join_Lionbridge_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Join_Lionbridge_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
         activity.adContainer.removeAllViews();
 
-        activity.adContainer.addView(activity.adController);
+        activity.adContainer.addView(activity.adView);
 
         final DisplayMetrics screenMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -45,11 +45,11 @@ public final class JoinLionbridgeBannerLoader implements
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adaptiveSize);
 
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adController.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
 
     } // end of run
 }

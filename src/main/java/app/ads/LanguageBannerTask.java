@@ -21,20 +21,20 @@ public final class LanguageBannerTask implements Runnable {
 
     @Override
     public void run() {
-        // Overwrites activity.adHelper on each run. The container is emptied next, so the old
+        // Overwrites activity.adView on each run. The container is emptied next, so the old
         // view is detached.
-        activity.adHelper = new AdView(activity);
-        activity.adHelper.setAdUnitId(activity.getString(R.string.Teach_Your_Native_Language_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Teach_Your_Native_Language_Banner));
         activity.adContainerView.removeAllViews();
-        activity.adContainerView.addView(activity.adHelper);
+        activity.adContainerView.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Width in density-independent units, truncated: 1440 px at density 3.5 gives 411.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        activity.adHelper.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -25,13 +25,13 @@ public final class MicroJobSitesBannerLoader implements Runnable
     @Override
     public final void run()
     {
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Join_Micro_Job_Sites_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Join_Micro_Job_Sites_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
         activity.adViewContainer.removeAllViews();
 
-        activity.adViewContainer.addView(activity.adController);
+        activity.adViewContainer.addView(activity.adView);
 
         final DisplayMetrics screenMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -44,11 +44,11 @@ public final class MicroJobSitesBannerLoader implements Runnable
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adaptiveSize);
 
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adController.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
 
     } // end of run
 }

@@ -39,7 +39,7 @@ public final class MobileAppsAdCallback extends FullScreenContentCallback
   * @hide
   */
  @Override
- public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); this.owner.owner.finish(); }
+ public final void onAdDismissedFullScreenContent() { Log.d("TAG", "The ad was dismissed."); this.owner.activity.finish(); }
 
  /**
   * Called when the Ad fails to show.
@@ -55,5 +55,5 @@ public final class MobileAppsAdCallback extends FullScreenContentCallback
   * @hide
   */
  @Override
- public final void onAdShowedFullScreenContent() { this.owner.owner.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
+ public final void onAdShowedFullScreenContent() { this.owner.activity.interstitialAd = null; Log.d("TAG", "The ad was shown."); }
 }

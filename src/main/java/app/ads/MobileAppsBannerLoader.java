@@ -20,16 +20,16 @@ public final class MobileAppsBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Develop_Mobile_Apps_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Develop_Mobile_Apps_Banner));
         activity.adContainer.removeAllViews();
-        activity.adContainer.addView(activity.adController);
+        activity.adContainer.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
-        activity.adController.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 }

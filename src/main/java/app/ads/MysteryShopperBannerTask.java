@@ -20,7 +20,7 @@ public final class MysteryShopperBannerTask implements Runnable {
      * @param activity The activity instance where the banner ad will be displayed.
      */
     public MysteryShopperBannerTask(Way_36_Become_a_Telephone_Mystery_Shopper activity) {
-        // The task keeps this activity and writes its adManager field on every run.
+        // The task keeps this activity and writes its adView field on every run.
         this.activity = activity;
     }
 
@@ -31,14 +31,14 @@ public final class MysteryShopperBannerTask implements Runnable {
     @Override
     public void run() {
         /** Initialize the ad view and set the unique ad unit ID for this screen. */
-        activity.adManager = new AdView(activity);
-        activity.adManager.setAdUnitId(activity.getString(R.string.Become_A_Telephone_Mystery_shopper_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Become_A_Telephone_Mystery_shopper_Banner));
 
         /** Clear any existing ad views and add the new one to the layout container. */
         activity.adViewContainer.removeAllViews();
         // With the container just emptied, this view is its sole child, whatever earlier runs
         // added.
-        activity.adViewContainer.addView(activity.adManager);
+        activity.adViewContainer.addView(activity.adView);
 
         /** Calculate the width of the ad based on the device's screen width. */
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
@@ -48,8 +48,8 @@ public final class MysteryShopperBannerTask implements Runnable {
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         /** Build and perform the ad request to load the banner ad. */
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        activity.adManager.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

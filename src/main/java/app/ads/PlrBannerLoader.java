@@ -22,16 +22,16 @@ public final class PlrBannerLoader implements Runnable
  @Override
  public final void run()
  {
-  plr.adSession = new AdView(plr);
-  plr.adSession.setAdUnitId(plr.getString(R.string.Sell_PLR_Banner));
+  plr.adView = new AdView(plr);
+  plr.adView.setAdUnitId(plr.getString(R.string.Sell_PLR_Banner));
   // Remove earlier views so only this banner occupies the container after each run.
   plr.adViewContainer.removeAllViews();
-  plr.adViewContainer.addView(plr.adSession);
+  plr.adViewContainer.addView(plr.adView);
   final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(plr.getWindowManager().getDefaultDisplay());
   // Width in dp, e.g. 1440 px at density 3.5 gives 411 dp after truncation.
   final int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
   final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(plr, adWidth);
-  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(plr.adSession, adSize));
-  plr.adSession.loadAd(adRequest);
+  final AdRequest adRequest = new AdRequest(AdRequestHelper.getAdRequestBuilder(plr.adView, adSize));
+  plr.adView.loadAd(adRequest);
  }
 }

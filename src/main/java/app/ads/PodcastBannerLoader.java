@@ -20,16 +20,16 @@ public final class PodcastBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adHelper = new AdView(activity);
-        activity.adHelper.setAdUnitId(activity.getString(R.string.Start_Your_Podcast_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Start_Your_Podcast_Banner));
         activity.adContainerView.removeAllViews();
-        activity.adContainerView.addView(activity.adHelper);
+        activity.adContainerView.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adHelper, adSize);
-        activity.adHelper.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 }

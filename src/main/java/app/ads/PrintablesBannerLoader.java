@@ -20,16 +20,16 @@ public final class PrintablesBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        activity.adSession = new AdView(activity);
-        activity.adSession.setAdUnitId(activity.getString(R.string.Sell_Quote_Printable_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Sell_Quote_Printable_Banner));
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adSession);
+        activity.adViewContainer.addView(activity.adView);
 
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adSession, adSize);
-        activity.adSession.loadAd(new AdRequest(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
+        activity.adView.loadAd(new AdRequest(adRequestBuilder));
     }
 }

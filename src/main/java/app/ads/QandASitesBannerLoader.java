@@ -21,17 +21,17 @@ public final class QandASitesBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Join_Q_and_A_Sites_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Join_Q_and_A_Sites_Banner));
         // Clearing first keeps one AdView in the container if this runs again.
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adController);
+        activity.adViewContainer.addView(activity.adView);
         DisplayMetrics metrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Width in dp, truncated. For example, 1080 px at density 2.75 gives 392.7, so 392.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density));
-        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        AdRequest.Builder requestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        activity.adController.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
 }

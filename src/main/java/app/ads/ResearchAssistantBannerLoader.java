@@ -25,13 +25,13 @@ public final class ResearchAssistantBannerLoader implements Runnable
     @Override
     public final void run()
     {
-        activity.adSession = new AdView(activity);
-        activity.adSession.setAdUnitId(activity.getString(R.string.Become_A_Research_Assistant_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Become_A_Research_Assistant_Banner));
 
         // Cleared first, so a repeated run() leaves only the new view in the container.
         activity.adViewContainer.removeAllViews();
 
-        activity.adViewContainer.addView(activity.adSession);
+        activity.adViewContainer.addView(activity.adView);
 
         final DisplayMetrics screenMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -44,11 +44,11 @@ public final class ResearchAssistantBannerLoader implements Runnable
 
         final AdSize adaptiveSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adaptiveWidthInDp);
 
-        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adSession, adaptiveSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adaptiveSize);
 
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        activity.adSession.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
 
     } // end of run
 }

@@ -22,20 +22,20 @@ public final class SloganBannerTask implements Runnable {
 
     @Override
     public void run() {
-        // Each run builds a new view and overwrites activity.adSession, so a banner from an
+        // Each run builds a new view and overwrites activity.adView, so a banner from an
         // earlier run is no longer referenced here.
-        activity.adSession = new AdView(activity);
-        activity.adSession.setAdUnitId(activity.getString(R.string.Write_Slogans_and_Taglines_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Write_Slogans_and_Taglines_Banner));
         // Emptying the container first keeps exactly one banner in it, even if this task runs more
         // than once.
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adSession);
+        activity.adViewContainer.addView(activity.adView);
         DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Pixels divided by density, truncated toward zero: 1080 px at density 2.75 gives 392.
         int width = (int) (displayMetrics.widthPixels / displayMetrics.density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, width);
-        AdRequest.Builder builder = AdRequestHelper.getAdRequestBuilder(activity.adSession, adSize);
+        AdRequest.Builder builder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         AdRequest adRequest = new AdRequest(builder);
-        activity.adSession.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -22,18 +22,18 @@ public final class UsabilityTestingBannerLoader implements Runnable {
     @Override
     public final void run() {
         // Each run replaces the banner stored on the activity with a new view.
-        activity.adController = new AdView(activity);
-        activity.adController.setAdUnitId(activity.getString(R.string.Participate_in_usability_testing_Banner));
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.getString(R.string.Participate_in_usability_testing_Banner));
         // Clearing first keeps only one banner in the container, even if this runs more than once.
         activity.adViewContainer.removeAllViews();
-        activity.adViewContainer.addView(activity.adController);
+        activity.adViewContainer.addView(activity.adView);
         // Pixels divided by density, then truncated. For example, 1080 px at 2.625 gives 411 dp.
         final DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Banner as wide as the screen, measured in dp
         final AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,((int) (displayMetrics.widthPixels / displayMetrics.density)));
-        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adController, adSize);
+        final AdRequest.Builder adRequestBuilder = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Loading starts only after the view is already inside the container.
-        activity.adController.loadAd(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -22,14 +22,14 @@ implements Runnable{
 
 	@Override
 	public void run() {
-		activity.adManager = new AdView(activity);
-		activity.adManager.setAdUnitId(activity.getString(R.string.Do_Voice_Acting_Banner));
+		activity.adView = new AdView(activity);
+		activity.adView.setAdUnitId(activity.getString(R.string.Do_Voice_Acting_Banner));
 
 		// remove banner ad if exist
 		activity.adViewContainer.removeAllViews();
 		// After clearing, the container holds only this new view, so repeated runs never stack
 		// banners.
-		activity.adViewContainer.addView(activity.adManager);
+		activity.adViewContainer.addView(activity.adView);
 		
 		DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
 
@@ -44,11 +44,11 @@ implements Runnable{
 		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
 		// create ad request
-		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adManager, adSize);
+		AdRequest.Builder requestParams = AdRequestHelper.getAdRequestBuilder(activity.adView, adSize);
 
 		AdRequest ad_request = new AdRequest(requestParams);
 
-		activity.adManager.loadAd(ad_request);
+		activity.adView.loadAd(ad_request);
 
 	}
 }

@@ -135,15 +135,15 @@ public class Way_11_Become_an_Amazon_Associate extends AppCompatActivity {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public AdView adController;
+    public AdView adView;
 
     // Forward lifecycle events to the ad view, if one was created.
     @Override
     public final void onDestroy() {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -152,8 +152,8 @@ public class Way_11_Become_an_Amazon_Associate extends AppCompatActivity {
     @Override
     public final void onPause() {
 
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
 
         super.onPause();
@@ -162,8 +162,8 @@ public class Way_11_Become_an_Amazon_Associate extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 

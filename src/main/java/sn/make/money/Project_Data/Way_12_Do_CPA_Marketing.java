@@ -49,7 +49,7 @@ public class Way_12_Do_CPA_Marketing extends AppCompatActivity {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public AdView adController;
+    public AdView adView;
 
 
     // Shows the interstitial ad, if one is ready, instead of finishing right away.
@@ -145,8 +145,8 @@ public class Way_12_Do_CPA_Marketing extends AppCompatActivity {
     public final void onDestroy() {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -155,8 +155,8 @@ public class Way_12_Do_CPA_Marketing extends AppCompatActivity {
     @Override
     public final void onPause() {
 
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
 
         super.onPause();
@@ -165,8 +165,8 @@ public class Way_12_Do_CPA_Marketing extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 

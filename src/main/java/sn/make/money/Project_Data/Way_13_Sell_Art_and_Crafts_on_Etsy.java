@@ -48,7 +48,7 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends AppCompatActivity {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public AdView adController;
+    public AdView adView;
 
 
 
@@ -147,8 +147,8 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends AppCompatActivity {
     public final void onDestroy() {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -157,8 +157,8 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends AppCompatActivity {
     @Override
     public final void onPause() {
 
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
 
         super.onPause();
@@ -167,8 +167,8 @@ public class Way_13_Sell_Art_and_Crafts_on_Etsy extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 

@@ -48,7 +48,7 @@ public class Way_14_Join_Lionbridge extends AppCompatActivity {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public AdView adController;
+    public AdView adView;
 
     // Shows the interstitial ad, if one is ready, instead of finishing right away.
     @Override
@@ -142,8 +142,8 @@ public class Way_14_Join_Lionbridge extends AppCompatActivity {
     public final void onDestroy() {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -152,8 +152,8 @@ public class Way_14_Join_Lionbridge extends AppCompatActivity {
     @Override
     public final void onPause() {
 
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
 
         super.onPause();
@@ -162,8 +162,8 @@ public class Way_14_Join_Lionbridge extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 

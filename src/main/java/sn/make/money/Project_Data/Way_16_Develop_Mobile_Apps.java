@@ -49,7 +49,7 @@ public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
     /**
      * Stays null until assigned outside this class, so every lifecycle hook checks it first.
      */
-    public AdView adController;
+    public AdView adView;
 
 
     // Shows the interstitial ad, if one is ready, instead of finishing right away.
@@ -150,8 +150,8 @@ public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
     public final void onDestroy() {
 
         // Ad hooks run before super in onDestroy and onPause, and after super in onResume.
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -160,8 +160,8 @@ public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
     @Override
     public final void onPause() {
 
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
 
         super.onPause();
@@ -170,8 +170,8 @@ public class Way_16_Develop_Mobile_Apps extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 

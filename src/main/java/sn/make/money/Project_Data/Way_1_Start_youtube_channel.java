@@ -37,7 +37,7 @@ public class Way_1_Start_youtube_channel extends AppCompatActivity {
     public final String Youtube_Information = "way_1_start_a_youtube_channel.html";
     public WebView mWebView;
 
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -88,8 +88,8 @@ public class Way_1_Start_youtube_channel extends AppCompatActivity {
     /** Called before the activity is destroyed. */
     @Override
     public final void onDestroy() {
-        if (adHelper != null) {
-            adHelper.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -97,8 +97,8 @@ public class Way_1_Start_youtube_channel extends AppCompatActivity {
     /** Called when leaving the activity. */
     @Override
     public final void onPause() {
-        if (adHelper != null) {
-            adHelper.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -107,8 +107,8 @@ public class Way_1_Start_youtube_channel extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -36,7 +36,7 @@ public class Way_20_Start_Copywriting extends AppCompatActivity {
     /**
      * Never assigned in this class; each lifecycle method skips its call while it is null.
      */
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -89,8 +89,8 @@ public class Way_20_Start_Copywriting extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         // The helper call comes before super.onDestroy(), ahead of the activity's own teardown.
-        if (adHelper != null) {
-            adHelper.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -98,8 +98,8 @@ public class Way_20_Start_Copywriting extends AppCompatActivity {
     /** Called when leaving the activity. */
     @Override
     public final void onPause() {
-        if (adHelper != null) {
-            adHelper.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -108,8 +108,8 @@ public class Way_20_Start_Copywriting extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -37,7 +37,7 @@ public class Way_21_Click_and_Sell_Photos extends AppCompatActivity {
     public final String Click_and_Sell_Photos_information = "way_21_click_and_sell_photos.html";
     public WebView mWebView;
 
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -91,8 +91,8 @@ public class Way_21_Click_and_Sell_Photos extends AppCompatActivity {
     /** Called before the activity is destroyed. */
     @Override
     public final void onDestroy() {
-        if (adHelper != null) {
-            adHelper.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -100,8 +100,8 @@ public class Way_21_Click_and_Sell_Photos extends AppCompatActivity {
     /** Called when leaving the activity. */
     @Override
     public final void onPause() {
-        if (adHelper != null) {
-            adHelper.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -110,8 +110,8 @@ public class Way_21_Click_and_Sell_Photos extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

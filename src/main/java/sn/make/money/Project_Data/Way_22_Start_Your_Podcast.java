@@ -37,7 +37,7 @@ public class Way_22_Start_Your_Podcast extends AppCompatActivity {
     public final String Podcast_Information = "way_22_start_your_podcast.html";
     public WebView mWebView;
 
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -90,8 +90,8 @@ public class Way_22_Start_Your_Podcast extends AppCompatActivity {
     /** Called before the activity is destroyed. */
     @Override
     public final void onDestroy() {
-        if (adHelper != null) {
-            adHelper.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -99,8 +99,8 @@ public class Way_22_Start_Your_Podcast extends AppCompatActivity {
     /** Called when leaving the activity. */
     @Override
     public final void onPause() {
-        if (adHelper != null) {
-            adHelper.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -110,8 +110,8 @@ public class Way_22_Start_Your_Podcast extends AppCompatActivity {
     public final void onResume() {
         // super.onResume() runs before the helper, the reverse of onPause's order.
         super.onResume();
-        if (adHelper != null) {
-            adHelper.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -37,7 +37,7 @@ public class Way_23_Start_a_Book_Review_website extends AppCompatActivity {
     public final String Book_Review_information = "way_23_start_a_book_review_website.html";
     public WebView mWebView;
 
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -88,8 +88,8 @@ public class Way_23_Start_a_Book_Review_website extends AppCompatActivity {
     /** Called before the activity is destroyed. */
     @Override
     public final void onDestroy() {
-        if (adHelper != null) {
-            adHelper.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -98,8 +98,8 @@ public class Way_23_Start_a_Book_Review_website extends AppCompatActivity {
     @Override
     public final void onPause() {
         // Helper call goes first, then super.onPause(); onResume uses the opposite order.
-        if (adHelper != null) {
-            adHelper.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -108,8 +108,8 @@ public class Way_23_Start_a_Book_Review_website extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

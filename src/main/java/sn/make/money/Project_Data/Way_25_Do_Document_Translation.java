@@ -36,7 +36,7 @@ public class Way_25_Do_Document_Translation extends AppCompatActivity {
     public final String Document_Translation_Information = "way_25_do_document_translation.html";
     public WebView mWebView;
 
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -90,8 +90,8 @@ public class Way_25_Do_Document_Translation extends AppCompatActivity {
     /** Called before the activity is destroyed. */
     @Override
     public final void onDestroy() {
-        if (adHelper != null) {
-            adHelper.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -99,8 +99,8 @@ public class Way_25_Do_Document_Translation extends AppCompatActivity {
     /** Called when leaving the activity. */
     @Override
     public final void onPause() {
-        if (adHelper != null) {
-            adHelper.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -109,8 +109,8 @@ public class Way_25_Do_Document_Translation extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -36,7 +36,7 @@ public class Way_26_Do_Interview_Transcribing extends AppCompatActivity {
     public final String Interview_Transcribing_Information = "way_26_do_interview_transcribing.html";
     public WebView mWebView;
 
-    public AdView adHelper;
+    public AdView adView;
     public FrameLayout adContainerView;
 
     // Shows the interstitial ad, if one is loaded, instead of closing right away.
@@ -88,8 +88,8 @@ public class Way_26_Do_Interview_Transcribing extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         // Helper first, then super.onDestroy(), so it runs before the activity's own teardown.
-        if (adHelper != null) {
-            adHelper.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -97,8 +97,8 @@ public class Way_26_Do_Interview_Transcribing extends AppCompatActivity {
     /** Called when leaving the activity. */
     @Override
     public final void onPause() {
-        if (adHelper != null) {
-            adHelper.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -107,8 +107,8 @@ public class Way_26_Do_Interview_Transcribing extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -40,7 +40,7 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends AppCompatActivit
     public WebView webView;
     public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public AdView adController;
+    public AdView adView;
 
 
     /**
@@ -113,16 +113,16 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends AppCompatActivit
 
     @Override
     public final void onDestroy() {
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -130,8 +130,8 @@ public class Way_28_Become_Virtual_Call_Center_Employee extends AppCompatActivit
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

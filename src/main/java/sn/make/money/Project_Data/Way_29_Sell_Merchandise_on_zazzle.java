@@ -39,7 +39,7 @@ public class Way_29_Sell_Merchandise_on_zazzle extends AppCompatActivity {
     public WebView webView;
     public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public AdView adController;
+    public AdView adView;
 
 
     /**
@@ -114,19 +114,19 @@ public class Way_29_Sell_Merchandise_on_zazzle extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     /**
-     * Each lifecycle hook null-checks adController, since it can still be null here.
+     * Each lifecycle hook null-checks adView, since it can still be null here.
      */
     @Override
     public final void onPause() {
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -134,8 +134,8 @@ public class Way_29_Sell_Merchandise_on_zazzle extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

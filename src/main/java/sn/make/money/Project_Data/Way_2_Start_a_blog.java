@@ -38,7 +38,7 @@ public class Way_2_Start_a_blog extends AppCompatActivity {
     public WebView webView;
     public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public AdView adController;
+    public AdView adView;
 
 
     /**
@@ -110,8 +110,8 @@ public class Way_2_Start_a_blog extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -122,8 +122,8 @@ public class Way_2_Start_a_blog extends AppCompatActivity {
      */
     @Override
     public final void onPause() {
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -131,8 +131,8 @@ public class Way_2_Start_a_blog extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -38,7 +38,7 @@ public class Way_30_Join_Q_and_A_Sites extends AppCompatActivity {
     public WebView webView;
     public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public AdView adController;
+    public AdView adView;
 
 
     /**
@@ -110,19 +110,19 @@ public class Way_30_Join_Q_and_A_Sites extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     /**
-     * adController can be null, so it is checked before use in every lifecycle hook.
+     * adView can be null, so it is checked before use in every lifecycle hook.
      */
     @Override
     public final void onPause() {
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -130,8 +130,8 @@ public class Way_30_Join_Q_and_A_Sites extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

@@ -38,7 +38,7 @@ public class Way_31_Participate_In_Usability_Testing extends AppCompatActivity {
     public WebView webView;
     public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public AdView adController;
+    public AdView adView;
 
 
     /**
@@ -111,8 +111,8 @@ public class Way_31_Participate_In_Usability_Testing extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -123,8 +123,8 @@ public class Way_31_Participate_In_Usability_Testing extends AppCompatActivity {
      */
     @Override
     public final void onPause() {
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -132,8 +132,8 @@ public class Way_31_Participate_In_Usability_Testing extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

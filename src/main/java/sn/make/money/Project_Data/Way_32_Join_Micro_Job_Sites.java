@@ -38,7 +38,7 @@ public class Way_32_Join_Micro_Job_Sites extends AppCompatActivity {
     public WebView webView;
     public InterstitialAd interstitialAd;
     public FrameLayout adViewContainer;
-    public AdView adController;
+    public AdView adView;
 
 
     /**
@@ -110,20 +110,20 @@ public class Way_32_Join_Micro_Job_Sites extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        if (adController != null) {
-            adController.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     /**
-     * adController may be null, so every lifecycle hook checks it; it is paused before super and
+     * adView may be null, so every lifecycle hook checks it; it is paused before super and
      * resumed after.
      */
     @Override
     public final void onPause() {
-        if (adController != null) {
-            adController.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
@@ -131,8 +131,8 @@ public class Way_32_Join_Micro_Job_Sites extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adController != null) {
-            adController.resume();
+        if (adView != null) {
+            adView.resume();
         }
     }
 }

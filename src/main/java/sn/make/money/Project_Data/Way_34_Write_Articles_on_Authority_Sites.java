@@ -33,7 +33,7 @@ public class Way_34_Write_Articles_on_Authority_Sites extends AppCompatActivity 
      */
     public final String pageAssetName = "way_34_write_article_on_authority_sites.html";
 
-    public AdView adManager;
+    public AdView adView;
 
     public InterstitialAd interstitialAd;
     public WebView webView;
@@ -95,24 +95,24 @@ public class Way_34_Write_Articles_on_Authority_Sites extends AppCompatActivity 
     @Override
     public final void onResume() {
         super.onResume();
-        // adManager is never assigned in this class, hence the null checks.
-        if (adManager != null) {
-            adManager.resume();
+        // adView is never assigned in this class, hence the null checks.
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public final void onPause() {
-        if (adManager != null) {
-            adManager.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
 
     @Override
     public final void onDestroy() {
-        if (adManager != null) {
-            adManager.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

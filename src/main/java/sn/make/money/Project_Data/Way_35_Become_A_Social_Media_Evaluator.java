@@ -34,7 +34,7 @@ public class Way_35_Become_A_Social_Media_Evaluator extends AppCompatActivity {
      */
     public final String pageAssetName = "way_35_become_a_social_media_evaluator.html";
 
-    public AdView adManager;
+    public AdView adView;
 
     public InterstitialAd interstitialAd;
     public WebView webView;
@@ -96,24 +96,24 @@ public class Way_35_Become_A_Social_Media_Evaluator extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // adManager is never assigned in this class, hence the null checks.
-        if (adManager != null) {
-            adManager.resume();
+        // adView is never assigned in this class, hence the null checks.
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public final void onPause() {
-        if (adManager != null) {
-            adManager.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
 
     @Override
     public final void onDestroy() {
-        if (adManager != null) {
-            adManager.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

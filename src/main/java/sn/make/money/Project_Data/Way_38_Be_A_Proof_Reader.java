@@ -32,7 +32,7 @@ public class Way_38_Be_A_Proof_Reader extends AppCompatActivity {
      * Must match the asset file name exactly, including case.
      */
     public final String pageAssetName = "way_38_be_a_proofreader.html";
-    public AdView adManager;
+    public AdView adView;
 
     public InterstitialAd interstitialAd;
     public WebView webView;
@@ -94,24 +94,24 @@ public class Way_38_Be_A_Proof_Reader extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // adManager is never assigned here, hence the null checks.
-        if (adManager != null) {
-            adManager.resume();
+        // adView is never assigned here, hence the null checks.
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public final void onPause() {
-        if (adManager != null) {
-            adManager.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
 
     @Override
     public final void onDestroy() {
-        if (adManager != null) {
-            adManager.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -33,7 +33,7 @@ public class Way_39_Become_A_Graphic_Designer extends AppCompatActivity {
      */
     public final String pageAssetName = "way_39_Become_a_Graphic_Designer.html";
 
-    public AdView adManager;
+    public AdView adView;
 
     public InterstitialAd interstitialAd;
     public WebView webView;
@@ -97,24 +97,24 @@ public class Way_39_Become_A_Graphic_Designer extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // adManager is never assigned here, hence the null checks.
-        if (adManager != null) {
-            adManager.resume();
+        // adView is never assigned here, hence the null checks.
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public final void onPause() {
-        if (adManager != null) {
-            adManager.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
 
     @Override
     public final void onDestroy() {
-        if (adManager != null) {
-            adManager.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

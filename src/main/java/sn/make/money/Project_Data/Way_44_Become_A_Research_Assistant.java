@@ -30,7 +30,7 @@ import app.ads.ResearchAssistantBannerLoader;
 public class Way_44_Become_A_Research_Assistant extends AppCompatActivity {
   public InterstitialAd interstitialAd;
   public FrameLayout adViewContainer;
-  public AdView adSession;
+  public AdView adView;
   public final String htmlFileName =
       "way_44_Become_A_Research_Assistant.html";
   public static final int INITIAL_INDEX = 0;
@@ -71,11 +71,11 @@ public class Way_44_Become_A_Research_Assistant extends AppCompatActivity {
   }
   @Override
   public final void onPause() {
-  // adSession is never assigned in this class, so these calls are skipped until other code sets
+  // adView is never assigned in this class, so these calls are skipped until other code sets
   // it.
-  if (adSession != null) {
-      // Pause the AdSession.
-      adSession.pause();
+  if (adView != null) {
+      // Pause the AdView.
+      adView.pause();
     }
 
     super.onPause();
@@ -85,17 +85,17 @@ public class Way_44_Become_A_Research_Assistant extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
 
-        if (adSession != null) {
-            // Resume the AdSession.
-            adSession.resume();
+        if (adView != null) {
+            // Resume the AdView.
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
-        if (adSession != null) {
-            // Destroy the AdSession.
-            adSession.destroy();
+        if (adView != null) {
+            // Destroy the AdView.
+            adView.destroy();
         }
 
         super.onDestroy();

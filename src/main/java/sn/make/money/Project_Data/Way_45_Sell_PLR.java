@@ -31,7 +31,7 @@ public class Way_45_Sell_PLR extends AppCompatActivity {
 
   public InterstitialAd interstitialAd;
   public FrameLayout adViewContainer;
-  public AdView adSession;
+  public AdView adView;
   public final String htmlFileName = "way_45_Sell_PLR.html";
   public static final int INITIAL_INDEX = 0;
   public WebView webView;
@@ -72,11 +72,11 @@ public class Way_45_Sell_PLR extends AppCompatActivity {
 
   @Override
   public final void onPause() {
-    // adSession is never assigned in this class, so these calls are skipped until other code sets
+    // adView is never assigned in this class, so these calls are skipped until other code sets
     // it.
-    if (adSession != null) {
-      // Pause the AdSession.
-      adSession.pause();
+    if (adView != null) {
+      // Pause the AdView.
+      adView.pause();
     }
 
     super.onPause();
@@ -86,17 +86,17 @@ public class Way_45_Sell_PLR extends AppCompatActivity {
   public final void onResume() {
     super.onResume();
 
-    if (adSession != null) {
-      // Resume the AdSession.
-      adSession.resume();
+    if (adView != null) {
+      // Resume the AdView.
+      adView.resume();
     }
   }
 
   @Override
   public final void onDestroy() {
-    if (adSession != null) {
-      // Destroy the AdSession.
-      adSession.destroy();
+    if (adView != null) {
+      // Destroy the AdView.
+      adView.destroy();
     }
 
     super.onDestroy();

@@ -30,7 +30,7 @@ import app.ads.PrintablesBannerLoader;
 public class Way_46_Sell_quote_Printables extends AppCompatActivity {
   public InterstitialAd interstitialAd;
   public FrameLayout adViewContainer;
-  public AdView adSession;
+  public AdView adView;
   /**
    * The asset name differs from the class name ("Quote_Printable", singular). It must match the
    * bundled file exactly.
@@ -75,11 +75,11 @@ public class Way_46_Sell_quote_Printables extends AppCompatActivity {
   }
   @Override
   public final void onPause() {
-  // adSession is never assigned in this class, so these calls are skipped until other code sets
+  // adView is never assigned in this class, so these calls are skipped until other code sets
   // it.
-  if (adSession != null) {
-      // Pause the AdSession.
-      adSession.pause();
+  if (adView != null) {
+      // Pause the AdView.
+      adView.pause();
     }
 
     super.onPause();
@@ -89,17 +89,17 @@ public class Way_46_Sell_quote_Printables extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
 
-        if (adSession != null) {
-            // Resume the AdSession.
-            adSession.resume();
+        if (adView != null) {
+            // Resume the AdView.
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
-        if (adSession != null) {
-            // Destroy the AdSession.
-            adSession.destroy();
+        if (adView != null) {
+            // Destroy the AdView.
+            adView.destroy();
         }
 
         super.onDestroy();

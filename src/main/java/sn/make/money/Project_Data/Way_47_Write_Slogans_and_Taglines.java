@@ -30,7 +30,7 @@ import app.ads.SloganBannerTask;
 public class Way_47_Write_Slogans_and_Taglines extends AppCompatActivity {
   public InterstitialAd interstitialAd;
   public FrameLayout adViewContainer;
-  public AdView adSession;
+  public AdView adView;
   /**
    * The asset name uses lower-case "slogans_and_taglines", unlike the class name. Asset lookup is
    * case-sensitive.
@@ -75,11 +75,11 @@ public class Way_47_Write_Slogans_and_Taglines extends AppCompatActivity {
   }
   @Override
   public final void onPause() {
-  // adSession is never assigned in this class, so these calls are skipped until other code sets
+  // adView is never assigned in this class, so these calls are skipped until other code sets
   // it.
-  if (adSession != null) {
-      // Pause the AdSession.
-      adSession.pause();
+  if (adView != null) {
+      // Pause the AdView.
+      adView.pause();
     }
 
     super.onPause();
@@ -89,17 +89,17 @@ public class Way_47_Write_Slogans_and_Taglines extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
 
-        if (adSession != null) {
-            // Resume the AdSession.
-            adSession.resume();
+        if (adView != null) {
+            // Resume the AdView.
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
-        if (adSession != null) {
-            // Destroy the AdSession.
-            adSession.destroy();
+        if (adView != null) {
+            // Destroy the AdView.
+            adView.destroy();
         }
 
         super.onDestroy();

@@ -30,7 +30,7 @@ import app.ads.ViralWebsiteBannerLoader;
 public class Way_48_Create_Viral_Website extends AppCompatActivity {
   public InterstitialAd interstitialAd;
   public FrameLayout adViewContainer;
-  public AdView adSession;
+  public AdView adView;
   /**
    * The asset name includes "Create_A_", unlike the class name. It must match the bundled file
    * exactly, including case.
@@ -75,11 +75,11 @@ public class Way_48_Create_Viral_Website extends AppCompatActivity {
   }
   @Override
   public final void onPause() {
-  // adSession is never assigned in this class, so these calls are skipped until other code sets
+  // adView is never assigned in this class, so these calls are skipped until other code sets
   // it.
-  if (adSession != null) {
-      // Pause the AdSession.
-      adSession.pause();
+  if (adView != null) {
+      // Pause the AdView.
+      adView.pause();
     }
 
     super.onPause();
@@ -89,17 +89,17 @@ public class Way_48_Create_Viral_Website extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
 
-        if (adSession != null) {
-            // Resume the AdSession.
-            adSession.resume();
+        if (adView != null) {
+            // Resume the AdView.
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
-        if (adSession != null) {
-            // Destroy the AdSession.
-            adSession.destroy();
+        if (adView != null) {
+            // Destroy the AdView.
+            adView.destroy();
         }
 
         super.onDestroy();

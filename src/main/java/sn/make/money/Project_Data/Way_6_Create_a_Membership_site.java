@@ -19,7 +19,7 @@ import sn.make.money.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.RequestConfiguration;
 
-import app.ads.ChatBotsEmptyListener;
+import app.ads.MembershipEmptyListener;
 import app.ads.MembershipAdLoader;
 import app.ads.MembershipBannerLoader;
 
@@ -58,7 +58,7 @@ public class Way_6_Create_a_Membership_site extends AppCompatActivity {
                 );
 
                 
-                MobileAds.initialize(Way_6_Create_a_Membership_site.this, new ChatBotsEmptyListener());
+                MobileAds.initialize(Way_6_Create_a_Membership_site.this, new MembershipEmptyListener());
 
                 ArrayList<String> testDeviceIds = new ArrayList<>();
                 RequestConfiguration requestConfiguration = new RequestConfiguration(testDeviceIds);

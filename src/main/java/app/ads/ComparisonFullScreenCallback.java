@@ -5,11 +5,11 @@ import android.util.Log;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
-public final class PendingFullScreenCallback extends FullScreenContentCallback {
+public final class ComparisonFullScreenCallback extends FullScreenContentCallback {
 
     public final ComparisonAdLoadCallback owner;
 
-    public PendingFullScreenCallback(ComparisonAdLoadCallback owner) {
+    public ComparisonFullScreenCallback(ComparisonAdLoadCallback owner) {
         this.owner = owner;
     }
 

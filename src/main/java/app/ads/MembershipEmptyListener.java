@@ -7,7 +7,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  *
  * @hide
  */
-public final class ChatBotsEmptyListener implements OnInitializationCompleteListener
+public final class MembershipEmptyListener implements OnInitializationCompleteListener
 {
  /**
   * This method does nothing.
